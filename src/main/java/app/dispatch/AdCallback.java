@@ -116,7 +116,7 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
      * expects, so kind and target must agree when the object is built.
      */
     @Override
-    public void execute2()
+    public void execute()
     {
         Object object = target;
 

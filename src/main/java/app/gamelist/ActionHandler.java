@@ -90,7 +90,7 @@ public final class ActionHandler implements StateFactory, ChildBoundsCallback, A
     }
 
     @Override
-    public void proceed() {
+    public void execute() {
         // Kinds 0 to 5 all start the HotGameClickListener activity's launchIntent. Kind 6 opens
         // GenderActivity. Any other kind expects a DelayedAction.
         switch (kind) {

@@ -234,7 +234,7 @@ public final class AdapterUpdateHandler implements StateFactory, ActionCallback 
     }
 
     @Override
-    public void proceed() {
+    public void execute() {
         // Kind 0 starts the launchIntent, and kind 1 goes from LanguageActivity to
         // CountryActivity. Any other kind runs the splash hand-off, start then finish.
         switch (kind) {

@@ -172,7 +172,7 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
     }
 
     @Override
-    public final void onComplete() {
+    public final void execute() {
         // kind picks both the action and the type target is cast to, so the two must agree when
         // the constructor is called. Any value outside 0 to 9, negatives included, falls to the
         // default and expects a ReadygameClickListener.

@@ -10,6 +10,7 @@ import app.ads.AdHelper;
 import app.ui.dispatch.ActionCallback;
 
 import com.torbera.astronautTopX.astronautTopXgame.GenderActivity;
+import com.torbera.astronautTopX.astronautTopXgame.R;
 
 /**
  * Handles the option tiles and the continue button on the gender screen. Indexes 0 and 1 are
@@ -39,7 +40,7 @@ public final class GenderOptionClickListener implements View.OnClickListener {
                 // Continuing needs an earlier choice. Without one, the user only gets a short
                 // hint.
                 if (genderActivity.selected) {
-                    Animation zoomOutAnimation = AnimationUtils.loadAnimation(genderActivity.getApplicationContext(), 2130772001);
+                    Animation zoomOutAnimation = AnimationUtils.loadAnimation(genderActivity.getApplicationContext(), R.anim.zoom_out);
                     v.startAnimation(zoomOutAnimation);
                     // If the ad or the next screen fails to start, the error is printed and the
                     // user stays on this screen.

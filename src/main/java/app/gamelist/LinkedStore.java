@@ -542,7 +542,7 @@ public final class LinkedStore implements ActionCallback
    }
 
    @Override
-   public void execute2()
+   public void execute()
    {
       // The holder's type must match kind. Kinds 9 to 11 launch through the listener's activity,
       // and any kind above 12 is treated as the popular-games screen.

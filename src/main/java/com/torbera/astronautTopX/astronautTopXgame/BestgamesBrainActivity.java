@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 import app.ads.AdHelper;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.gamelist.GameCardClickListener2;
 import app.gamelist.LinkedStore;
 

@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.gamelist.BestgamesMenuClickListener;
 import app.gamelist.GameLaunchCallback;

@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.gamelist.AdDismissCallback;
 import app.gamelist.GameboxGameClickListener;

@@ -41,7 +41,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.ads.AdHelper;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 import compat.DrawerToggle;
 
 import app.gamelist.ActivityResultCallback;
