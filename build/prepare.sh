@@ -13,7 +13,7 @@ for aar in $T/aars/*.aar; do
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ] && [ "$name" != monitor-1.8.0 ]; then
-      unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*'
+      unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*' >/dev/null
     fi
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

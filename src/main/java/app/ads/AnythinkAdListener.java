@@ -27,7 +27,7 @@ import java.util.Random;
 import pl.droidsonroids.gif.GifImageView;
 
 import app.R;
-import app.click.ClickAction;
+import actions.ClickAction;
 
 /**
  * One listener serves both native and banner callbacks for one container. Native loads work

@@ -17,10 +17,10 @@ public final class ClickHandler implements View.OnClickListener {
         // outcome.
         switch (this.kind) {
             case 0:
-                AdHelper.showPromo(this.host.activity);
+                AdHelper.showPromo((android.app.Activity) this.host.context);
                 return;
             default:
-                AdHelper.showPromo(this.host.activity);
+                AdHelper.showPromo((android.app.Activity) this.host.context);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import java.util.Random;
 import pl.droidsonroids.gif.GifImageView;
 
 import app.R;
-import app.click.ClickAction;
+import actions.ClickAction;
 
 /**
  * Renders a Facebook native ad into container. On failure it shows a random placeholder when

@@ -12,9 +12,9 @@ import com.facebook.ads.InterstitialAdListener;
 public final class InterstitialAdHandler implements InterstitialAdListener {
     public final int kind;
     public final AdHelper manager;
-    public final ui.BaseActivity request;
+    public final base.BaseActivity request;
 
-    public InterstitialAdHandler(int kind, ui.BaseActivity request, ActionCallback callback, AdHelper manager) {
+    public InterstitialAdHandler(int kind, base.BaseActivity request, ActionCallback callback, AdHelper manager) {
         this.kind = kind;
         this.manager = manager;
         this.request = request;
@@ -42,7 +42,7 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
 
     /**
      * Every kind closes the shared loading dialog and then shows the ad right away. So
-     * manager.interstitialAd must be non-null by the time this fires.
+     * manager.facebookInterstitialAd must be non-null by the time this fires.
      */
     @Override
     public final void onAdLoaded(Ad ad) {
@@ -51,21 +51,21 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
                 if (AdHelper.loadingDialog.isShowing()) {
                     AdHelper.loadingDialog.dismiss();
                 }
-                this.manager.interstitialAd.show();
+                this.manager.facebookInterstitialAd.show();
                 return;
             }
             case 1: {
                 if (AdHelper.loadingDialog.isShowing()) {
                     AdHelper.loadingDialog.dismiss();
                 }
-                this.manager.interstitialAd.show();
+                this.manager.facebookInterstitialAd.show();
                 return;
             }
             default: {
                 if (AdHelper.loadingDialog.isShowing()) {
                     AdHelper.loadingDialog.dismiss();
                 }
-                this.manager.interstitialAd.show();
+                this.manager.facebookInterstitialAd.show();
             }
         }
     }

@@ -34,7 +34,7 @@ public final class MediationAdCallback extends adload.BaseAdListener {
                 ((AdHelper)this.target).getClass();
                 AdHelper.onAdClosed();
                 if (AdHelper.promotionalEnabled == 1) {
-                    AdHelper.showPromo((ui.BaseActivity)this.payload);
+                    AdHelper.showPromo((base.BaseActivity)this.payload);
                 }
                 return;
             }
@@ -45,7 +45,7 @@ public final class MediationAdCallback extends adload.BaseAdListener {
                 ((AdHelper)this.target).getClass();
                 AdHelper.onAdClosed();
                 if (AdHelper.promotionalEnabled == 1) {
-                    ui.BaseActivity activity = (ui.BaseActivity)this.payload;
+                    base.BaseActivity activity = (base.BaseActivity)this.payload;
                     AdHelper.showAlternatePromo(activity);
                     // shown a second time when repeating is enabled
                     if (AdHelper.repeatPromotion == 1) {
@@ -61,7 +61,7 @@ public final class MediationAdCallback extends adload.BaseAdListener {
                 ((AdHelper)this.target).getClass();
                 AdHelper.onAdClosed();
                 if (AdHelper.promotionalEnabled == 1) {
-                    ui.BaseActivity activity = (ui.BaseActivity)this.payload;
+                    base.BaseActivity activity = (base.BaseActivity)this.payload;
                     AdHelper.showPromo(activity);
                     // shown a second time when repeating is enabled
                     if (AdHelper.repeatPromotion == 1) {
@@ -87,21 +87,21 @@ public final class MediationAdCallback extends adload.BaseAdListener {
                 adload.LoadedAd loadedAd = (adload.LoadedAd) object;
                 ((AdHelper)this.target).loadedAd = loadedAd;
                 loadedAd.setCallback(new com.google.ads.mediation.d_2(this, 1));
-                ((AdHelper)this.target).loadedAd.show((ui.BaseActivity)this.payload);
+                ((AdHelper)this.target).loadedAd.show((base.BaseActivity)this.payload);
                 return;
             }
             case 1: {
                 adload.LoadedAd loadedAd = (adload.LoadedAd) object;
                 ((AdHelper)this.target).loadedAd = loadedAd;
                 loadedAd.setCallback(new com.google.ads.mediation.d_2(this, 2));
-                ((AdHelper)this.target).loadedAd.show((ui.BaseActivity)this.payload);
+                ((AdHelper)this.target).loadedAd.show((base.BaseActivity)this.payload);
                 return;
             }
             case 2: {
                 adload.LoadedAd loadedAd = (adload.LoadedAd) object;
                 ((AdHelper)this.target).loadedAd = loadedAd;
                 loadedAd.setCallback(new com.google.ads.mediation.d_2(this, 3));
-                ((AdHelper)this.target).loadedAd.show((ui.BaseActivity)this.payload);
+                ((AdHelper)this.target).loadedAd.show((base.BaseActivity)this.payload);
                 return;
             }
         }

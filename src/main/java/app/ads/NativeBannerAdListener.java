@@ -88,7 +88,7 @@ public final class NativeBannerAdListener implements NativeAdListener {
         }
         View view = promoView.findViewById(2131362321);
         // Code 17 tells the dispatching listener which action to run. PromoAdListener passes 18.
-        view.setOnClickListener(new listeners.DispatchingClickListener(this, 17));
+        view.setOnClickListener(new actions.ClickAction(this, 17));
         // The container is cleared only after the promo view is fully built.
         container.removeAllViews();
         container.addView(promoView);

@@ -74,7 +74,7 @@ public final class PromoAdListener implements AdListener {
         View view = promoView.findViewById(2131362321);
         // Code 18 selects this listener's action in the dispatcher. NativeBannerAdListener passes
         // 17.
-        view.setOnClickListener(new listeners.DispatchingClickListener(this, 18));
+        view.setOnClickListener(new actions.ClickAction(this, 18));
         // Removes everything already in the container, including any loaded ad view.
         container.removeAllViews();
         container.addView(promoView);

@@ -375,8 +375,8 @@ abstract public class DrawableUtils {
      */
     public static final String fetchPublicKey(String kid) throws InterruptedException, MalformedURLException {
         Checks.checkNotNullParameter(kid, "kid");
-        // The host follows FacebookSdk.facebookDomain.
-        URL publicKeyURL = new URL("https", "www." + FacebookSdk.facebookDomain, "/.well-known/oauth/openid/keys/");
+        // The host follows FacebookSdk.getFacebookDomain().
+        URL publicKeyURL = new URL("https", "www." + FacebookSdk.getFacebookDomain(), "/.well-known/oauth/openid/keys/");
         ReentrantLock lock = new ReentrantLock();
         Condition resultCondition = lock.newCondition();
         ResultHolder result = new ResultHolder();

@@ -4,7 +4,7 @@ import tasks.ResponseTask;
 
 import executors.TaskExecutor;
 
-import responses.ResponseCallbacks;
+import app.response.ResponseCallbacks;
 
 import listeners.ErrorListener;
 
@@ -32,10 +32,10 @@ import ui.UiHelper;
 
 import java.util.LinkedHashMap;
 
-import requests.Request;
+import app.net.Request;
 
 import actions.Action;
-import actions.DelayedAction;
+import delay.DelayedAction;
 
 import app.gamelist.HomeClickListener;
 import app.gamelist.HotGameClickListener;

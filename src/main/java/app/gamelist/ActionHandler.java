@@ -3,7 +3,7 @@ package app.gamelist;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import com.torbera.astronautTopX.astronautTopXgame.GenderActivity;
 import com.torbera.astronautTopX.astronautTopXgame.SplashActivity;
@@ -12,7 +12,7 @@ import app.ads.ActionCallback;
 import component.PairComponent;
 import delay.DelayedAction;
 import factory.StateFactory;
-import launch.LaunchTarget;
+import app.dispatch.AdCallback;
 import pair.DependencyPair;
 import recycler.ChildBoundsCallback;
 import recycler.RecyclerLayoutManager;
@@ -123,11 +123,11 @@ public final class ActionHandler implements StateFactory, ChildBoundsCallback, A
                 ((GenderLauncher) target).activity.startActivity(int_2_app);
                 break;
             default:
-                SplashActivity splashActivity = (SplashActivity) ((LaunchTarget) ((DelayedAction) target).owner).target;
+                SplashActivity splashActivity = (SplashActivity) ((AdCallback) ((DelayedAction) target).owner).target;
                 // startActivity runs before finish so the splash screen leaves the back stack only
                 // once the next screen is queued.
                 splashActivity.startActivity(splashActivity.nextIntent);
-                ((SplashActivity) ((LaunchTarget) ((DelayedAction) target).owner).target).finish();
+                ((SplashActivity) ((AdCallback) ((DelayedAction) target).owner).target).finish();
                 break;
         }
     }

@@ -3,7 +3,7 @@ package app.gamelist;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import com.torbera.astronautTopX.astronautTopXgame.CountryActivity;
 import com.torbera.astronautTopX.astronautTopXgame.LanguageActivity;
@@ -18,7 +18,7 @@ import delay.DelayedAction;
 import deps.Dependency;
 import factory.StateFactory;
 import holder.DependencyHolder;
-import launch.LaunchTarget;
+import app.dispatch.AdCallback;
 import recycler.RecyclerItemHolder;
 import recycler.RecyclerLayoutParams;
 import recycler.RecyclerUpdateOp;
@@ -198,7 +198,7 @@ public final class AdapterUpdateHandler implements StateFactory, ActionCallback 
     public void dispatchUpdate(RecyclerUpdateOp op) {
         int command = op.command;
         RecyclerView recyclerView = (RecyclerView)this.target;
-        // Only commands 1, 2, 4 and 8 reach E, each with positionStart and itemCount. Any other
+        // Only commands 1, 2, 4 and 8 reach the layout manager, each with positionStart and itemCount. Any other
         // value is dropped silently.
         if (command != 1) {
             if (command != 2) {
@@ -206,15 +206,15 @@ public final class AdapterUpdateHandler implements StateFactory, ActionCallback 
                     if (command != 8) {
                         return;
                     }
-                    recyclerView.E.U(op.positionStart, op.itemCount);
+                    recyclerView.getLayoutManager().onItemsMoved(recyclerView, op.positionStart, op.itemCount, 1);
                 } else {
-                    recyclerView.E.W(op.positionStart, op.itemCount);
+                    recyclerView.getLayoutManager().onItemsUpdated(recyclerView, op.positionStart, op.itemCount);
                 }
             } else {
-                recyclerView.E.V(op.positionStart, op.itemCount);
+                recyclerView.getLayoutManager().onItemsRemoved(recyclerView, op.positionStart, op.itemCount);
             }
         } else {
-            recyclerView.E.S(op.positionStart, op.itemCount);
+            recyclerView.getLayoutManager().onItemsAdded(recyclerView, op.positionStart, op.itemCount);
         }
     }
 
@@ -247,9 +247,9 @@ public final class AdapterUpdateHandler implements StateFactory, ActionCallback 
                 ((LanguageActivity)target).startActivity(int_2_app);
                 break;
             default:
-                SplashActivity splashActivity = (SplashActivity) ((LaunchTarget) ((DelayedAction) target).owner).target;
+                SplashActivity splashActivity = (SplashActivity) ((AdCallback) ((DelayedAction) target).owner).target;
                 splashActivity.startActivity(splashActivity.nextIntent);
-                ((SplashActivity) ((LaunchTarget) ((DelayedAction) target).owner).target).finish();
+                ((SplashActivity) ((AdCallback) ((DelayedAction) target).owner).target).finish();
                 break;
         }
     }

@@ -8,18 +8,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import app.ads.ActionCallback;
 import app.ads.AdHelper;
 import app.dispatch.AdCallback;
 import app.splash.SplashCallbacks;
-import app.ui.UiHelper;
+import ui.UiHelper;
 
 import com.torbera.astronautTopX.astronautTopXgame.LanguageActivity;
 import com.torbera.astronautTopX.astronautTopXgame.R;
 import com.torbera.astronautTopX.astronautTopXgame.SplashActivity;
-import com.google.android.material.appbar.AppBarLayout;
+import appbar.AppBarLayout;
 
 import java.util.Objects;
 
@@ -66,7 +66,7 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
             if (!appOpenId.isEmpty()) {
                 NetworkInfo networkInfo = ((ConnectivityManager) ((SplashActivity) callbacks.activity).getSystemService("connectivity")).getActiveNetworkInfo();
                 if (networkInfo == null || !networkInfo.isConnected()) {
-                    ((AdCallback) callbacks.defaultCallback).scheduleDelayed();
+                    ((AdCallback) callbacks.defaultCallback).scheduleDelayedAction();
                     return;
                 } else {
                     Log.d("Workingdone", "5");
@@ -75,14 +75,14 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
                         return;
                     }
                     Log.d("Workingdone", "7");
-                    ((AdCallback) callbacks.adCallback).scheduleDelayed();
+                    ((AdCallback) callbacks.adCallback).scheduleDelayedAction();
                     return;
                 }
             }
-            ((AdCallback) callbacks.defaultCallback).scheduleDelayed();
+            ((AdCallback) callbacks.defaultCallback).scheduleDelayedAction();
             return;
         }
-        ((AdCallback) callbacks.defaultCallback).scheduleDelayed();
+        ((AdCallback) callbacks.defaultCallback).scheduleDelayedAction();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
     public final void animateDisappearance(u0.Q_2 viewHolder, Q.o_2 info, Q.o_2 postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         viewHolder.n(false);
-        u0.h_2 animator = (u0.h_2) recyclerView.m0;
+        u0.h_2 animator = (u0.h_2) recyclerView.getItemAnimator();
         boolean modifyDisappearingView;
         // postInfo is read only when info is non-null, so callers must supply postInfo whenever
         // info is set. With no pre-layout position, or an unchanged one, the holder is hidden at
@@ -125,7 +125,7 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
         recyclerView.u.j(viewHolder);
         recyclerView.f(viewHolder);
         viewHolder.n(false);
-        u0.h_2 animator = (u0.h_2) recyclerView.m0;
+        u0.h_2 animator = (u0.h_2) recyclerView.getItemAnimator();
         int left = preInfo.a;
         int top = preInfo.b;
         View view = viewHolder.a;
@@ -164,8 +164,8 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
         // not request layout again. The incoming insets are returned unchanged in both cases.
         if (!Objects.equals(appBar.z, newInsets)) {
             appBar.z = newInsets;
-            // Drawing stays off unless J is set and the top inset is positive.
-            appBar.setWillNotDraw(!(appBar.J != null && appBar.getTopInset() > 0));
+            // Drawing stays off unless the status bar foreground is set and the top inset is positive.
+            appBar.setWillNotDraw(!(appBar.getStatusBarForeground() != null && appBar.getTopInset() > 0));
             appBar.requestLayout();
         }
         return insets;
@@ -188,32 +188,32 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
                 // Only the second panel stays visible, and only its icon and label get the
                 // highlight colours. The other four are reset to grey, so a new tab must also be
                 // reset here.
-                homept1.activity.selectedTabText.setText("1");
-                View thirdPanel = homept1.activity.thirdTabPanel;
+                homept1.activity.labelM6.setText("1");
+                View thirdPanel = homept1.activity.panelZ3;
                 thirdPanel.setVisibility(View.GONE);
-                View fourthPanel = homept1.activity.fourthTabPanel;
+                View fourthPanel = homept1.activity.panelP4;
                 fourthPanel.setVisibility(View.GONE);
-                View secondPanel = homept1.activity.secondTabPanel;
+                View secondPanel = homept1.activity.panelY3;
                 secondPanel.setVisibility(View.VISIBLE);
-                View fifthPanel = homept1.activity.fifthTabPanel;
+                View fifthPanel = homept1.activity.panelX4;
                 fifthPanel.setVisibility(View.GONE);
-                View firstPanel = homept1.activity.firstTabPanel;
+                View firstPanel = homept1.activity.panelU3;
                 firstPanel.setVisibility(View.GONE);
-                homept1.activity.tintImageColor("#999999", homept1.activity.thirdTabIcon);
-                TextView thirdLabel = homept1.activity.thirdTabLabel;
-                UiHelper.setTextColor(homept1.activity, R.color.grey_70, thirdLabel);
-                homept1.activity.tintImageColor("#999999", homept1.activity.fourthTabIcon);
-                TextView fourthLabel = homept1.activity.fourthTabLabel;
-                UiHelper.setTextColor(homept1.activity, R.color.grey_70, fourthLabel);
-                homept1.activity.tintImageColor("#3399ff", homept1.activity.secondTabIcon);
-                TextView secondLabel = homept1.activity.secondTabLabel;
-                UiHelper.setTextColor(homept1.activity, R.color.cyan_600, secondLabel);
-                homept1.activity.tintImageColor("#999999", homept1.activity.fifthTabIcon);
-                TextView fifthLabel = homept1.activity.fifthTabLabel;
-                UiHelper.setTextColor(homept1.activity, R.color.grey_70, fifthLabel);
-                homept1.activity.tintImageColor("#999999", homept1.activity.firstTabIcon);
-                TextView firstLabel = homept1.activity.firstTabLabel;
-                UiHelper.setTextColor(homept1.activity, R.color.grey_70, firstLabel);
+                homept1.activity.tintImageColor("#999999", homept1.activity.iconU1);
+                TextView thirdLabel = homept1.activity.labelP6;
+                UiHelper.applyTextColor(homept1.activity, R.color.grey_70, thirdLabel);
+                homept1.activity.tintImageColor("#999999", homept1.activity.iconV1);
+                TextView fourthLabel = homept1.activity.labelQ6;
+                UiHelper.applyTextColor(homept1.activity, R.color.grey_70, fourthLabel);
+                homept1.activity.tintImageColor("#3399ff", homept1.activity.iconT1);
+                TextView secondLabel = homept1.activity.labelO6;
+                UiHelper.applyTextColor(homept1.activity, R.color.cyan_600, secondLabel);
+                homept1.activity.tintImageColor("#999999", homept1.activity.iconW1);
+                TextView fifthLabel = homept1.activity.labelR6;
+                UiHelper.applyTextColor(homept1.activity, R.color.grey_70, fifthLabel);
+                homept1.activity.tintImageColor("#999999", homept1.activity.iconS1);
+                TextView firstLabel = homept1.activity.labelN6;
+                UiHelper.applyTextColor(homept1.activity, R.color.grey_70, firstLabel);
                 break;
 
             case 2:

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.IntroActivity;
 
-import q3.DelayedAction;
+import delay.DelayedAction;
 
 /**
  * Reacts to system UI visibility changes on the intro screen by scheduling a delayed action.

@@ -24,10 +24,10 @@ import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;
 
-import pager.PageAdapter;
+import adapter.BasePagerAdapter;
 
 // ViewPager 适配器，负责创建每个游戏分类滑动页的视图并绑定点击事件
-public final class GameSliderAdapter extends PageAdapter {
+public final class GameSliderAdapter extends BasePagerAdapter {
     public final HomeActivity activity;
     public final ArrayList games;
     public final Context context;

@@ -30,10 +30,10 @@ public final class GenderOptionClickListener implements View.OnClickListener {
         // The two options only record a region. Moving on is left to the continue button.
         switch (index) {
             case 0:
-                GenderActivity.selectRegion(activity, "US");
+                GenderActivity.selectCountry(activity, "US");
                 break;
             case 1:
-                GenderActivity.selectRegion(activity, "SPAIN");
+                GenderActivity.selectCountry(activity, "SPAIN");
                 break;
             default:
                 GenderActivity genderActivity = activity;
@@ -45,7 +45,7 @@ public final class GenderOptionClickListener implements View.OnClickListener {
                     // If the ad or the next screen fails to start, the error is printed and the
                     // user stays on this screen.
                     try {
-                        AdHelper.getInstance(genderActivity.self).showAd(genderActivity, AdHelper.iAppLovinName, AdHelper.iFacebookName, AdHelper.iAdMobName, new ActionCallback(this, 27));
+                        AdHelper.getInstance(genderActivity.thisActivity).showAd(genderActivity, AdHelper.iAppLovinName, AdHelper.iFacebookName, AdHelper.iAdMobName, new ActionCallback(this, 27));
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                     }

@@ -189,7 +189,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 case 10:
                 // setText gets the literal string, so the label shows select_4 exactly as written
                 // and not a looked-up resource.
-                activity.selectionLabel.setText("select_4");
+                activity.labelL6.setText("select_4");
 
                     activity.gameboxIntent.setClass(activity.getApplicationContext(), GameboxActivity.class);
 
@@ -269,19 +269,19 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
 
                 case 20:
-                activity.selectionLabel.setText("select_5");
+                activity.labelL6.setText("select_5");
 
-                    activity.bestGamesIntent.setClass(activity.getApplicationContext(), BestgamesActivity.class);
+                    activity.launchIntentP2.setClass(activity.getApplicationContext(), BestgamesActivity.class);
 
-                HomeActivity.startIntentAfterConsent(activity, activity.bestGamesIntent);
+                HomeActivity.startIntentAfterConsent(activity, activity.launchIntentP2);
                 break;
 
                 case 21:
-                activity.selectionLabel.setText("select_6");
+                activity.labelL6.setText("select_6");
 
-                    activity.latestGamesIntent.setClass(activity.getApplicationContext(), LatestgamesActivity.class);
+                    activity.launchIntentS2.setClass(activity.getApplicationContext(), LatestgamesActivity.class);
 
-                HomeActivity.startIntentAfterConsent(activity, activity.latestGamesIntent);
+                HomeActivity.startIntentAfterConsent(activity, activity.launchIntentS2);
                 break;
 
                 case 22:

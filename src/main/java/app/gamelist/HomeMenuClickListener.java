@@ -325,7 +325,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 27: {
                 // The category view's text is set before GameboxActivity is started. The launch is
                 // not delayed for it.
-                homeActivity.categoryView.setText("select_4");
+                homeActivity.labelL6.setText("select_4");
                 // gameboxIntent is a separate object from readyGameIntent. This case adds no
                 // extras to it and only sets its target class.
                 homeActivity.gameboxIntent.setClass(homeActivity.getApplicationContext(), GameboxActivity.class);

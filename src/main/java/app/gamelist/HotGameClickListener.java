@@ -140,7 +140,7 @@ public final class HotGameClickListener implements View.OnClickListener {
          activity12.launchIntent.putExtra("url", "https://play.famobi.com/stack-smash/YOUR_FAMOBI_ID");
 
          try {
-            AdHelper.getInstance(activity12.activity).showAd(activity12, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new HotGameAdCallbackE(this, 0));
+            AdHelper.getInstance(activity12.activity).showAd(activity12, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new app.gamelist.ActionHandler(this, 0));
          } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             return;
@@ -201,7 +201,7 @@ public final class HotGameClickListener implements View.OnClickListener {
          activity16.launchIntent.putExtra("url", "https://play.famobi.com/truck-trials/YOUR_FAMOBI_ID");
 
          try {
-            AdHelper.getInstance(activity16.activity).showAd(activity16, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new HotGameAdCallbackE(this, 1));
+            AdHelper.getInstance(activity16.activity).showAd(activity16, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new app.gamelist.ActionHandler(this, 1));
          } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             return;
@@ -251,7 +251,7 @@ public final class HotGameClickListener implements View.OnClickListener {
          activity7.launchIntent.putExtra("url", "https://play258.atmegame.com/games/pipe-flow");
 
          try {
-            AdHelper.getInstance(activity7.activity).showAd(activity7, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new HotGameAdCallbackE(this, 2));
+            AdHelper.getInstance(activity7.activity).showAd(activity7, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new app.gamelist.ActionHandler(this, 2));
          } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             return;
@@ -311,7 +311,7 @@ public final class HotGameClickListener implements View.OnClickListener {
          activity18.launchIntent.putExtra("url", "https://play258.atmegame.com/games/speed-racer");
 
          try {
-            AdHelper.getInstance(activity18.activity).showAd(activity18, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new HotGameAdCallbackE(this, 3));
+            AdHelper.getInstance(activity18.activity).showAd(activity18, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new app.gamelist.ActionHandler(this, 3));
          } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             return;
@@ -386,7 +386,7 @@ public final class HotGameClickListener implements View.OnClickListener {
          activity23.launchIntent.putExtra("url", "https://play258.atmegame.com/games/cliff-diving");
 
          try {
-            AdHelper.getInstance(activity23.activity).showAd(activity23, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new HotGameAdCallbackE(this, 4));
+            AdHelper.getInstance(activity23.activity).showAd(activity23, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new app.gamelist.ActionHandler(this, 4));
          } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             return;
@@ -446,14 +446,14 @@ public final class HotGameClickListener implements View.OnClickListener {
          activity11.launchIntent.putExtra("url", "https://play258.atmegame.com/games/words-family");
 
          try {
-            AdHelper.getInstance(activity11.activity).showAd(activity11, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new HotGameAdCallbackE(this, 5));
+            AdHelper.getInstance(activity11.activity).showAd(activity11, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new app.gamelist.ActionHandler(this, 5));
          } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             return;
          }
          break;
       // Every index not listed above lands here, including 27 and higher and any negative value,
-      // and launches "1 Line". This is the only branch that uses HotGameAdCallbackF.
+      // and launches "1 Line". This is the only branch that uses AdapterUpdateHandler.
       default:
          HotGameActivity activity25 = this.activity;
          activity25.launchIntent.setClass(activity25.getApplicationContext(), ReadygameActivity.class);
@@ -463,7 +463,7 @@ public final class HotGameClickListener implements View.OnClickListener {
          activity25.launchIntent.putExtra("url", "https://play258.atmegame.com/games/1-line");
 
          try {
-            AdHelper.getInstance(activity25.activity).showAd(activity25, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new HotGameAdCallbackF(this, 0));
+            AdHelper.getInstance(activity25.activity).showAd(activity25, AdHelper.primaryAdId, AdHelper.secondaryAdId, AdHelper.tertiaryAdId, new AdapterUpdateHandler(this, 0));
          } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             return;

@@ -55,7 +55,7 @@ public final class Intro3ClickListener implements android.view.View.OnClickListe
                 try
                 {
                     AdHelper.getInstance(activity.activity).showAd(activity, AdHelper.rewardedAdId, AdHelper.interstitialAdId, AdHelper.bannerAdId,
-                        new AdCompletionCallback(13, this, intent));
+                        new ActivityResultCallback(13, this, intent));
                 }
                 catch (final ActivityNotFoundException e)
                 {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.torbera.astronautTopX.astronautTopXgame.CountryActivity;
 import com.torbera.astronautTopX.astronautTopXgame.IntroActivity;
 
-import app.dispatch.DispatchCallback;
+import app.dispatch.AdCallback;
 import app.ads.AdHelper;
 
 /**
@@ -37,8 +37,8 @@ public final class IntroButtonClickListener implements View.OnClickListener {
                     // whenever the callback passed to the ad runs.
                     activity.intent = new Intent(activity, CountryActivity.class);
                     try {
-                        AdHelper.forActivity(activity.activity).showInterstitial(activity, AdHelper.PLACEMENT, AdHelper.FORMAT, AdHelper.FALLBACK,
-                                new DispatchCallback(this, 12));
+                        AdHelper.forActivity(activity.ab).showInterstitial(activity, AdHelper.PLACEMENT, AdHelper.FORMAT, AdHelper.FALLBACK,
+                                new AdCallback(this, 12));
                     } catch (ActivityNotFoundException e) {
                         // If the activity cannot be found, the trace is printed and the click has
                         // no further effect.
@@ -51,7 +51,7 @@ public final class IntroButtonClickListener implements View.OnClickListener {
             default -> {
                 activity.intent = new Intent(activity, CountryActivity.class);
                 try {
-                    AdHelper.forActivity(activity.activity).showInterstitial(activity, AdHelper.PLACEMENT, AdHelper.FORMAT, AdHelper.FALLBACK, new ClickCallback(this, 9));
+                    AdHelper.forActivity(activity.ab).showInterstitial(activity, AdHelper.PLACEMENT, AdHelper.FORMAT, AdHelper.FALLBACK, new ClickCallback(this, 9));
 
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();

@@ -479,12 +479,12 @@ public final class LinkedStore implements ActionCallback
       {
          registry.attach();
       }
-      final androidx.lifecycle.t_2 owner = registry.owner;
-      if( owner.e().c.compareTo( androidx.lifecycle.Lifecycle.State.STARTED) >= 0 )
+      final androidx.lifecycle.LifecycleOwner owner = registry.owner;
+      if( owner.getLifecycle().getCurrentState().compareTo( androidx.lifecycle.Lifecycle.State.STARTED) >= 0 )
       {
          final StringBuilder sb = new StringBuilder();
          sb.append( "performRestore cannot be called when owner is ");
-         sb.append( owner.e().c);
+         sb.append( owner.getLifecycle().getCurrentState());
          final String string = sb.toString();
          throw new IllegalStateException( string.toString());
       }
@@ -596,12 +596,12 @@ public final class LinkedStore implements ActionCallback
             break;
 
          case 9:
-            ( (Intro1ClickListener) holder).activity
+            ( (Intro1ClickListener) holder).intro1Activity
                .startActivity( (Intent) store);
             break;
 
          case 10:
-            ( (Intro2ClickListener) holder).activity
+            ( (Intro2ClickListener) holder).intro2Activity
                .startActivity( (Intent) store);
             break;
 

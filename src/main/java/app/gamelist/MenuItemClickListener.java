@@ -109,7 +109,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
             case 9: {
                 // This is the only case that starts no activity. It acts on the drawer held by the
                 // home activity.
-                activity.drawerLayout.q();
+                activity.drawerLayout.closeDrawers();
                 return;
             }
             case 10: {

@@ -34,10 +34,10 @@ public final class ReadygameClickListener implements View.OnClickListener {
                 // stays on this screen.
                 try {
                     activity.launchIntent.setClass(activity.getApplicationContext(), WebviewActivity.class);
-                    // The address is read from urlText at tap time, so it is whatever that view
-                    // shows when clicked.
-                    activity.launchIntent.putExtra("web_url", activity.urlText.getText().toString());
-                    AdHelper.getInstance(activity.thisActivity).showAd(activity, AdHelper.adUnitId, AdHelper.adFallbackId, AdHelper.adRequestTag, new ViewCallbackRouter(this, 10));
+                    // The address is read from app_subtitle (the "url" extra) at tap time, so it is
+                    // whatever that view shows when clicked.
+                    activity.launchIntent.putExtra("web_url", activity.app_subtitle.getText().toString());
+                    AdHelper.getInstance(activity.thisActivity).showAd(activity, AdHelper.adUnitId, AdHelper.adFallbackId, AdHelper.adRequestTag, new ClickCallback(this, 10));
                     break;
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();

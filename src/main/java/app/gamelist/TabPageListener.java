@@ -1,24 +1,26 @@
 package app.gamelist;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.torbera.astronautTopX.astronautTopXgame.HomeActivity;
 import com.torbera.astronautTopX.astronautTopXgame.IntroActivity;
-import i.i_2;
+import base.BaseActivity;
 
 /**
  * Listener whose behaviour depends on the selector. With 0 it only answers b and highlights
  * HomeActivity tabs. With any other value it only answers a and forwards the position to
  * IntroActivity.
  */
-public final class TabPageListener implements H0.g {
+public final class TabPageListener implements ViewPager.OnPageChangeListener {
     // 0: tab highlighting on HomeActivity; otherwise page indicators on IntroActivity
     public final int selector;
     /**
      * Its real type must match the selector. It must be HomeActivity for 0 and IntroActivity
      * otherwise, or the casts below throw ClassCastException.
      */
-    public final i_2 target;
+    public final BaseActivity target;
 
-    public TabPageListener(i_2 target, int selector) {
+    public TabPageListener(BaseActivity target, int selector) {
         this.selector = selector;
         this.target = target;
     }
@@ -29,10 +31,24 @@ public final class TabPageListener implements H0.g {
     private final void noopSecond(int position) {
     }
 
+    /** A selected page reaches both a and b; the selector lets only one of them act. */
+    @Override
+    public final void onPageSelected(int position) {
+        a(position);
+        b(position);
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
+
     /**
      * With selector 0 this does nothing. Otherwise the position is passed through unchanged.
      */
-    @Override
     public final void a(int position) {
         switch (this.selector) {
             case 0:
@@ -47,7 +63,6 @@ public final class TabPageListener implements H0.g {
      * With selector 0, position 0 to 4 shows that tab at alpha 1.0 and the other four at 0.5. For
      * example, position 2 leaves only thirdTab fully opaque.
      */
-    @Override
     public final void b(int position) {
         switch (this.selector) {
             case 0:

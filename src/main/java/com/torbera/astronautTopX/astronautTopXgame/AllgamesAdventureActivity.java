@@ -21,7 +21,7 @@ import com.bumptech.glide.RequestManager;
 
 import base.BaseActivity;
 
-import launch.LaunchCallback;
+import callback.IntentLauncherCallback;
 
 import app.gamelist.GameListClickListener;
 import app.gamelist.GameTileClickListener2;
@@ -32,7 +32,7 @@ import app.ads.AdHelper;
  * Activity that lists adventure games as tappable tiles. onCreate inflates the layout, colours the
  * status bar, and loads a banner and a native ad. It then gives each tile row an index-keyed click
  * listener, loads every cover image with Glide, and sets the title font. launchIntentSafely shows
- * an interstitial before handing an intent to LaunchCallback.
+ * an interstitial before handing an intent to IntentLauncherCallback.
  */
 public class AllgamesAdventureActivity extends BaseActivity
 {
@@ -124,7 +124,7 @@ public class AllgamesAdventureActivity extends BaseActivity
      */
     public AllgamesAdventureActivity thisActivity;
 
-    public final Intent emptyIntent=new Intent();
+    public final Intent intent=new Intent();
 
     public AllgamesAdventureActivity()
     {
@@ -139,7 +139,7 @@ public class AllgamesAdventureActivity extends BaseActivity
             // Only an ActivityNotFoundException thrown while showInterstitial itself is running is
             // caught here. Any other exception type reaches the caller. Anything the callback does
             // after this call has returned is outside this try.
-            AdHelper.getInstance(activity.thisActivity).showInterstitial(activity, AdHelper.interstitialAdUnitOne, AdHelper.interstitialAdUnitTwo, AdHelper.interstitialAdUnitThree, new LaunchCallback(activity,intent,27,false));
+            AdHelper.getInstance(activity.thisActivity).showInterstitial(activity, AdHelper.interstitialAdUnitOne, AdHelper.interstitialAdUnitTwo, AdHelper.interstitialAdUnitThree, new IntentLauncherCallback(activity,intent,27,false));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }

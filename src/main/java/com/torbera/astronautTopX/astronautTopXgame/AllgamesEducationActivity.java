@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 
 import app.ads.AdHelper;
 
-import adlaunch.AdLaunchCallback;
+import callback.IntentLauncherCallback;
 
 import base.BaseActivity;
 
@@ -44,12 +44,12 @@ public class AllgamesEducationActivity extends BaseActivity{
     }
 
     // Shows an interstitial ad and hands the intent to the callback
-    public static void launchWithAd(AllgamesEducationActivity activity, Intent intent) {
+    public static void openAfterAd(AllgamesEducationActivity activity, Intent intent) {
         // activity.instance is assigned only in onCreate, so call this only after onCreate has
         // run. Only ActivityNotFoundException is caught here; any other exception from the ad call
         // reaches the caller.
         try {
-            AdHelper.getInstance(activity.instance).showInterstitialAd(activity, AdHelper.interstitialAdId, AdHelper.interstitialAdBackupId, AdHelper.interstitialAdAltId, new AdLaunchCallback(activity, intent, 28, false));
+            AdHelper.getInstance(activity.instance).showInterstitialAd(activity, AdHelper.interstitialAdId, AdHelper.interstitialAdBackupId, AdHelper.interstitialAdAltId, new IntentLauncherCallback(activity, intent, 28, false));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
@@ -72,7 +72,7 @@ public class AllgamesEducationActivity extends BaseActivity{
 
         window.setStatusBarColor(getResources().getColor(2131099770));
 
-        // Set before the ad calls because showBannerAd and launchWithAd read instance instead of
+        // Set before the ad calls because showBannerAd and openAfterAd read instance instead of
         // this.
         instance= this;
 

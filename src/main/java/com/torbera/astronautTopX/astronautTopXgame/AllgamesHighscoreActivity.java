@@ -25,7 +25,7 @@ import com.bumptech.glide.RequestManager;
 
 import app.gamelist.HighscoreGameClickListener;
 
-import intentlaunch.IntentLauncherCallback;
+import callback.IntentLauncherCallback;
 
 /**
  * Lists the high-score games as tappable tiles, each with a network-loaded cover image, plus a
@@ -45,10 +45,10 @@ public class AllgamesHighscoreActivity extends BaseActivity{
     }
 
     // Shows an interstitial ad and hands the intent to the callback
-    public static void launchWithAd(AllgamesHighscoreActivity activity, Intent intent) {
+    public static void openAfterAd(AllgamesHighscoreActivity activity, Intent intent) {
         // activity.instance is assigned only in onCreate, so call this only after onCreate has
         // run. Only ActivityNotFoundException is caught; other exceptions from the ad call reach
-        // the caller. Unlike the education screen, the intent goes to an IntentLauncherCallback.
+        // the caller.
         try {
             AdHelper.getInstance(activity.instance).showInterstitialAd(activity, AdHelper.interstitialAdId, AdHelper.interstitialAdBackupId, AdHelper.interstitialAdAltId, new IntentLauncherCallback(activity, intent, 27));
         } catch (ActivityNotFoundException e) {
@@ -73,7 +73,7 @@ public class AllgamesHighscoreActivity extends BaseActivity{
 
         window.setStatusBarColor(getResources().getColor(2131099770));
 
-        // Set before the ad calls because showBannerAd and launchWithAd read instance instead of
+        // Set before the ad calls because showBannerAd and openAfterAd read instance instead of
         // this.
         instance= this;
 

@@ -24,7 +24,7 @@ import com.bumptech.glide.RequestManager;
 
 import base.BaseActivity;
 
-import callbacks.LaunchCallback;
+import callback.IntentLauncherCallback;
 
 /**
  * Lists the kids' games as cards under a hero image. Each tappable view opens a game through
@@ -53,7 +53,7 @@ public class AllgamesKidsActivity extends BaseActivity {
                     AdHelper.interstitialPlacement,
                     AdHelper.interstitialUnitId,
                     AdHelper.interstitialType,
-                    new LaunchCallback(ab, i, 29, false));
+                    new IntentLauncherCallback(ab, i, 29, false));
         } catch (ActivityNotFoundException h) {
             // The failure is only logged; the caller is not told that the launch failed.
             h.printStackTrace();

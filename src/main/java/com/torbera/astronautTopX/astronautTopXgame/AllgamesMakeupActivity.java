@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import app.ads.AdHelper;
 import app.gamelist.AllgamesClickListener2;
 
-import launchers.IntentLauncherCallback;
+import callback.IntentLauncherCallback;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;

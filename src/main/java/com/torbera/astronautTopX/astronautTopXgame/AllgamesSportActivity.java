@@ -19,7 +19,7 @@ import app.ads.AdHelper;
 
 import app.gamelist.AllgamesSportClickListener;
 
-import callbacks.IntentLauncherCallback;
+import callback.IntentLauncherCallback;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;

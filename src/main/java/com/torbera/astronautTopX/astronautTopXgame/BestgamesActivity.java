@@ -21,7 +21,7 @@ import base.BaseActivity;
 
 import app.ads.AdHelper;
 
-import gamelist.IntentCallback;
+import app.gamelist.ActivityResultCallback;
 
 import app.gamelist.BestgamesClickListener;
 
@@ -134,7 +134,7 @@ public class BestgamesActivity extends BaseActivity {
         // Only ActivityNotFoundException is caught, and only logged; any other exception from the
         // ad call reaches the caller.
         try {
-            AdHelper.getInstance(baseActivity.activityRef).showInterstitialAd(baseActivity, AdHelper.firstNetworkInterstitialId, AdHelper.secondNetworkInterstitialId, AdHelper.thirdNetworkInterstitialId, new IntentCallback(1,baseActivity,intent));
+            AdHelper.getInstance(baseActivity.activityRef).showInterstitialAd(baseActivity, AdHelper.firstNetworkInterstitialId, AdHelper.secondNetworkInterstitialId, AdHelper.thirdNetworkInterstitialId, new ActivityResultCallback(1,baseActivity,intent));
 
         }catch (ActivityNotFoundException activityNotFoundException){
             activityNotFoundException.printStackTrace();

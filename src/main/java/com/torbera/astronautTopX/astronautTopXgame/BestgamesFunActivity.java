@@ -23,7 +23,7 @@ import base.BaseActivity;
 
 import app.ads.AdHelper;
 import app.gamelist.GameLaunchListener3;
-import gamelist.StartIntentAction;
+import app.gamelist.ActivityResultCallback;
 
 /**
  * Screen that lists games as cards. Each clickable view passes this activity and an index to
@@ -31,7 +31,7 @@ import gamelist.StartIntentAction;
  */
 public class BestgamesFunActivity extends BaseActivity {
     public TextView titleText;
-    public final Intent intent = new Intent();
+    public final Intent launchIntent = new Intent();
     public BestgamesFunActivity activityRef;
 
     public LinearLayout gameLayoutR, gameLayoutS, gameLayoutT, gameLayoutU, gameLayoutV, gameLayoutW, gameLayoutX, gameLayoutY, gameLayoutZ, gameLayoutA, gameLayoutB, gameLayoutC, gameLayoutD, gameLayoutE, gameLayoutF, gameLayoutG, gameLayoutH, gameLayoutI, gameLayoutJ;
@@ -44,12 +44,12 @@ public class BestgamesFunActivity extends BaseActivity {
     }
 
     // Shows an interstitial ad; the callback receives the intent to launch.
-    public static void showAdThenStart(BestgamesFunActivity activity, Intent intent) {
+    public static void showAdThenLaunch(BestgamesFunActivity activity, Intent intent) {
         try {
             // activityRef is only assigned in onCreate, so this must not run before onCreate. Only
             // an ActivityNotFoundException thrown while this call runs is caught and logged; any
             // other exception reaches the caller.
-            AdHelper.getInstance(activity.activityRef).showInterstitial(activity, AdHelper.interstitialPlacement, AdHelper.interstitialFormat, AdHelper.interstitialSlot, new StartIntentAction(2, activity, intent));
+            AdHelper.getInstance(activity.activityRef).showInterstitial(activity, AdHelper.interstitialPlacement, AdHelper.interstitialFormat, AdHelper.interstitialSlot, new ActivityResultCallback(2, activity, intent));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }

@@ -22,7 +22,7 @@ import com.bumptech.glide.RequestManager;
 import base.BaseActivity;
 
 import app.gamelist.BestgamesMenuClickListener;
-import app.gamelist.GameLaunchCallback;
+import app.gamelist.LinkedStore;
 
 import app.ads.AdHelper;
 
@@ -334,7 +334,7 @@ public class BestgamesPuzzleActivity extends BaseActivity {
                     AdHelper.INTERSTITIAL_UNIT,
                     AdHelper.INTERSTITIAL_PLACEMENT,
                     AdHelper.INTERSTITIAL_STYLE,
-                    new GameLaunchCallback(1, launchIntent, activity)
+                    new LinkedStore(1, launchIntent, activity)
             );
         } catch (ActivityNotFoundException e) {
             // The exception is printed and swallowed, so the caller gets no signal that the launch

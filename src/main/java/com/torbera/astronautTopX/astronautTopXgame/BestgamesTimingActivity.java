@@ -19,7 +19,7 @@ import com.bumptech.glide.RequestManager;
 
 import base.BaseActivity;
 
-import gamelist.LaunchGameCallback;
+import app.gamelist.ActivityResultCallback;
 import app.gamelist.GameListClickListener2;
 import app.gamelist.FeaturedGameClickListener;
 
@@ -51,11 +51,11 @@ public class BestgamesTimingActivity extends BaseActivity {
      * Static entry used by click handlers. activity.activityRef is assigned only in onCreate, so
      * calling this before onCreate has run passes null to AdHelper.getInstance.
      */
-    public static void showAdAndOpen(BestgamesTimingActivity activity, Intent intent) {
+    public static void showAdThenLaunch(BestgamesTimingActivity activity, Intent intent) {
         try {
             // The intent is handed to LaunchGameCallback, not started here, so any launch depends
             // on that callback after the interstitial step.
-            AdHelper.getInstance(activity.activityRef).showInterstitial(activity, AdHelper.INTERSTITIAL_ID, AdHelper.INTERSTITIAL_KEY, AdHelper.INTERSTITIAL_STYLE, new LaunchGameCallback(3, activity, intent));
+            AdHelper.getInstance(activity.activityRef).showInterstitial(activity, AdHelper.INTERSTITIAL_ID, AdHelper.INTERSTITIAL_KEY, AdHelper.INTERSTITIAL_STYLE, new ActivityResultCallback(3, activity, intent));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
@@ -72,7 +72,7 @@ public class BestgamesTimingActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().setStatusBarColor(getResources().getColor(R.color.darkTealGreen));
         // Must be assigned before loadNative below and before any tile click reaches
-        // showAdAndOpen, since both read activityRef.
+        // showAdThenLaunch, since both read activityRef.
         activityRef = this;
 
         // The banner and native containers are looked up inline, so activity_time must define

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
 
-import actions.LanguageLauncher;
+import app.gamelist.LanguageLauncher;
 
 import app.ads.AdHelper;
 

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 
 import base.BaseActivity;
 
-import app.gamelist.AdDismissCallback;
+import app.gamelist.ActivityResultCallback;
 import app.gamelist.GameboxGameClickListener;
 
 import app.ads.AdHelper;
@@ -35,7 +35,7 @@ public class GameboxAdventureActivity extends BaseActivity {
     public LinearLayout gameButton1, gameButton2, gameButton0, gameButton3, gameButton4,gameButton5,gameButton6, gameButton7, gameButton8,
             gameButton9, gameButton11, gameButton12, gameButton13, gameButton17, gameButton14, gameButton15, gameButton16, gameButton18;
     /**
-     * Stays null until onCreate assigns it. launchGame passes this field, not its activity
+     * Stays null until onCreate assigns it. launchWithAd passes this field, not its activity
      * argument, to AdHelper.getInstance, so a launch before onCreate hands null to the helper.
      */
     public GameboxAdventureActivity hostActivity = null;
@@ -47,14 +47,14 @@ public class GameboxAdventureActivity extends BaseActivity {
     public TextView titleText;
 
     // Shows an interstitial ad and passes the intent on to the callback.
-    public static void launchGame(GameboxAdventureActivity activity, Intent intent) {
+    public static void launchWithAd(GameboxAdventureActivity activity, Intent intent) {
         // Only ActivityNotFoundException is caught. It prints a stack trace and the tap ends with
         // no game. Any other exception from the ad call still propagates.
         try {
             // The intent is not started here; it goes into the AdDismissCallback, so the game
             // opens only when that callback acts on it. The 4 is passed through as it stands.
             AdHelper.getInstance(activity.hostActivity).showInterstitial(activity, AdHelper.interstitialAdId1,
-                    AdHelper.interstitialAdId2, AdHelper.interstitialAdId3, new AdDismissCallback(4, activity, intent));
+                    AdHelper.interstitialAdId2, AdHelper.interstitialAdId3, new ActivityResultCallback(4, activity, intent));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
@@ -74,7 +74,7 @@ public class GameboxAdventureActivity extends BaseActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(GameboxAdventureActivity.this.getResources().getColor(R.color.status_bar));
 
-        // Set before the ad calls and before any listener is attached, so launchGame never sees it
+        // Set before the ad calls and before any listener is attached, so launchWithAd never sees it
         // null once this screen can receive taps.
         hostActivity = GameboxAdventureActivity.this;
         // The containers are cast to ViewGroup. If the layout lacks ad_top or

@@ -23,7 +23,7 @@ import base.BaseActivity;
 
 import app.gamelist.GameboxClickListener;
 import app.gamelist.GameLaunchClickListener8;
-import gamelist.IntentLaunchCallback;
+import app.gamelist.LinkedStore;
 
 import app.ads.AdHelper;
 
@@ -455,7 +455,7 @@ public class GameboxArcadeActivity extends BaseActivity {
                 // Reads the activityInstance field rather than using the parameter directly. That
                 // field is assigned only in onCreate, so this method must not run before onCreate
                 // has finished on the given activity.
-                AdHelper.getInstance(gameboxArcadeActivity.activityInstance).showInterstitialAd(gameboxArcadeActivity, AdHelper.interstitialAdUnitId, AdHelper.interstitialAdBackupId, AdHelper.interstitialAdType, new IntentLaunchCallback(3, intent, gameboxArcadeActivity));
+                AdHelper.getInstance(gameboxArcadeActivity.activityInstance).showInterstitialAd(gameboxArcadeActivity, AdHelper.interstitialAdUnitId, AdHelper.interstitialAdBackupId, AdHelper.interstitialAdType, new LinkedStore(3, intent, gameboxArcadeActivity));
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }

@@ -32,7 +32,7 @@ import app.ads.AdHelper;
  */
 public class GameboxRacingActivity extends BaseActivity {
 
-    public final Intent intent = new Intent();
+    public final Intent launchIntent = new Intent();
     public LinearLayout firstCardLayout, secondCardLayout, vspace1, vspace2;
     public LinearLayout vspace3, vspace4, vspace5;
     public LinearLayout vspace6, vspace7;
@@ -49,7 +49,7 @@ public class GameboxRacingActivity extends BaseActivity {
     public ImageView motoXthreemIcon, penaltySuperstarIcon, superbikeHeroIcon;
 
     /**
-     * Null until onCreate assigns it, so showAdAndLaunch must only be called on an activity that
+     * Null until onCreate assigns it, so launchGame must only be called on an activity that
      * has already been created.
      */
     public GameboxRacingActivity currentActivity;
@@ -60,7 +60,7 @@ public class GameboxRacingActivity extends BaseActivity {
     }
 
     // Shows an interstitial ad with a callback that carries the given intent
-    public static void showAdAndLaunch(GameboxRacingActivity racingActivity, Intent intent) {
+    public static void launchGame(GameboxRacingActivity racingActivity, Intent intent) {
         try {
             // Only ActivityNotFoundException is caught here; anything else thrown while showing
             // the ad reaches the caller. The intent travels inside the LinkedStore rather than

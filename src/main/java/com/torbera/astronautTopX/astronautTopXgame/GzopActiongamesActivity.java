@@ -116,7 +116,7 @@ public class GzopActiongamesActivity extends BaseActivity {
    public final Intent launchIntent = new Intent();
 
     // Shows an interstitial ad; the callback carries the activity and the intent.
-    public static void launchWithInterstitial(GzopActiongamesActivity activity, Intent intent) {
+    public static void launchIntentSafely(GzopActiongamesActivity activity, Intent intent) {
         try {
             AdHelper.getInstance(activity.hostActivity).showInterstitial(activity, AdHelper.INTERSTITIAL_PLACEMENT, AdHelper.INTERSTITIAL_SIZE, AdHelper.INTERSTITIAL_TAG, new ActivityResultCallback(7, activity, intent));
         } catch (ActivityNotFoundException e) {
@@ -138,7 +138,7 @@ public class GzopActiongamesActivity extends BaseActivity {
         window.setStatusBarColor(getResources().getColor(R.color.black));
 
         // Must be assigned before the native ad call two lines down, which passes hostActivity,
-        // and before launchWithInterstitial can be used.
+        // and before launchIntentSafely can be used.
         hostActivity = this;
 
         // The banner and native containers are looked up in the layout set above. If an id is

@@ -20,7 +20,7 @@ import app.ads.AdHelper;
 import base.BaseActivity;
 import app.gamelist.GameClickListener2;
 import app.gamelist.GameLaunchClickListener3;
-import gamelist.StartIntentAction;
+import app.gamelist.LinkedStore;
 
 /**
  * Adventure games screen. onCreate looks up 43 tile layouts and 44 card images, gives each tile
@@ -31,7 +31,7 @@ public class GzopAdventuregamesActivity extends BaseActivity {
 
     /**
      * Points at this same instance once onCreate runs, and is null before that. The static
-     * launchWithAd reads it from the activity it is given.
+     * startGame reads it from the activity it is given.
      */
     public GzopAdventuregamesActivity currentActivity;
     /**
@@ -53,11 +53,11 @@ public class GzopAdventuregamesActivity extends BaseActivity {
     public final Intent launchIntent= new Intent();
 
     // Shows an interstitial ad, then runs the launch action for the intent.
-    public static void launchWithAd(GzopAdventuregamesActivity activity, Intent intent) {
+    public static void startGame(GzopAdventuregamesActivity activity, Intent intent) {
         // currentActivity is assigned only in onCreate. Call this only after onCreate has run on
         // the activity passed in, or AdHelper.getInstance receives null.
         try {
-            AdHelper.getInstance(activity.currentActivity).showInterstitial(activity,AdHelper.interstitialPrimaryId,AdHelper.interstitialSecondaryId,AdHelper.interstitialTertiaryId,new StartIntentAction(6,intent,activity));
+            AdHelper.getInstance(activity.currentActivity).showInterstitial(activity,AdHelper.interstitialPrimaryId,AdHelper.interstitialSecondaryId,AdHelper.interstitialTertiaryId,new LinkedStore(6,intent,activity));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
@@ -76,7 +76,7 @@ public class GzopAdventuregamesActivity extends BaseActivity {
         // itself. Without this flag the color set next is ignored.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.gameact_bar_color));
-        // Must stay ahead of loadNative below and of any launchWithAd call, because both read this
+        // Must stay ahead of loadNative below and of any startGame call, because both read this
         // field.
         currentActivity=GzopAdventuregamesActivity.this;
 

@@ -20,9 +20,9 @@ import com.bumptech.glide.RequestManager;
 import base.BaseActivity;
 
 import app.ads.AdHelper;
-import gamelist.GameClickListener;
-import gamelist.GameLaunchClickListener;
-import gamelist.IntentLaunchCallback;
+import app.gamelist.GameClickListener3;
+import app.gamelist.GameLaunchClickListener6;
+import app.gamelist.LinkedStore;
 
 /**
  * Screen listing one category of game tiles. Each tile is a LinearLayout that takes the tap,
@@ -116,7 +116,7 @@ public class GzopStretegygamesActivity extends BaseActivity {
      * Created together with the activity object, before onCreate runs. The reference is final, but
      * the Intent's contents can still change.
      */
-    public final Intent intent = new Intent();
+    public final Intent launchIntent = new Intent();
 
     // Shows an interstitial ad; the callback then handles the given intent.
     public static void launchWithAd(GzopStretegygamesActivity activity, Intent intent) {
@@ -125,7 +125,7 @@ public class GzopStretegygamesActivity extends BaseActivity {
         try {
             AdHelper.getInstance(activity.activity).showInterstitialAd(activity, AdHelper.interstitialPrimaryId,
                     AdHelper.interstitialSecondaryId, AdHelper.interstitialTertiaryId,
-                    new IntentLaunchCallback(8, intent, activity));
+                    new LinkedStore(8, intent, activity));
         } catch (ActivityNotFoundException e) {
             // Only ActivityNotFoundException is caught here, and it is printed and dropped, so the
             // caller gets no signal that nothing happened. Any other exception from the ad helper
@@ -345,49 +345,49 @@ public class GzopStretegygamesActivity extends BaseActivity {
         chessGrandmasterImage = findViewById(2131362706);
         LinearLayout bottomLayout = findViewById(2131362929);
 
-        // Each listener class keeps its own index range. GameClickListener gets 0 through 29
+        // Each listener class keeps its own index range. GameClickListener3 gets 0 through 29
         // exactly once each, with 10 on the back image and 21 on the first tile.
-        // GameLaunchClickListener gets 0 through 8 once each. Changing a number sends that tap
+        // GameLaunchClickListener6 gets 0 through 8 once each. Changing a number sends that tap
         // somewhere else, and reusing a number makes two views do the same thing.
-        backImage.setOnClickListener(new GameClickListener(this, 10));
-        pixelBrothersLayout.setOnClickListener(new GameClickListener(this, 21));
-        cuteTowersLayout.setOnClickListener(new GameLaunchClickListener(this, 2));
-        jellyBearsLayout.setOnClickListener(new GameLaunchClickListener(this, 3));
-        craigenStonesLayout.setOnClickListener(new GameLaunchClickListener(this, 4));
-        coinGrabLayout.setOnClickListener(new GameLaunchClickListener(this, 5));
-        yummyTacoLayout.setOnClickListener(new GameLaunchClickListener(this, 6));
-        juniorChessLayout.setOnClickListener(new GameLaunchClickListener(this, 7));
-        pebbleBoyLayout.setOnClickListener(new GameLaunchClickListener(this, 8));
-        hexBurstLayout.setOnClickListener(new GameClickListener(this, 0));
-        greedyGnomesLayout.setOnClickListener(new GameClickListener(this, 1));
-        brickPlungeLayout.setOnClickListener(new GameClickListener(this, 2));
-        carromHeroLayout.setOnClickListener(new GameClickListener(this, 3));
-        snackTimeLayout.setOnClickListener(new GameClickListener(this, 4));
-        omitOrangeLayout.setOnClickListener(new GameClickListener(this, 5));
-        piratesPillageLayout.setOnClickListener(new GameClickListener(this, 6));
-        battleshipsArmadaLayout.setOnClickListener(new GameClickListener(this, 7));
-        letMeGrowLayout.setOnClickListener(new GameClickListener(this, 8));
-        littleBouncingGuysLayout.setOnClickListener(new GameClickListener(this, 9));
-        illuminateLayout.setOnClickListener(new GameClickListener(this, 11));
-        cheatSpidyLayout.setOnClickListener(new GameClickListener(this, 12));
-        trafficCommandLayout.setOnClickListener(new GameClickListener(this, 13));
-        saveYourPinkyLayout.setOnClickListener(new GameClickListener(this, 14));
-        roadSafetyLayout.setOnClickListener(new GameClickListener(this, 15));
-        tinyTripperLayout.setOnClickListener(new GameClickListener(this, 16));
-        zigzagClashLayout.setOnClickListener(new GameClickListener(this, 17));
-        monsterjongLayout.setOnClickListener(new GameClickListener(this, 18));
-        shipItUpLayout.setOnClickListener(new GameClickListener(this, 19));
-        blackjackLayout.setOnClickListener(new GameClickListener(this, 20));
-        ludoLayout.setOnClickListener(new GameClickListener(this, 22));
-        hanselGretelLayout.setOnClickListener(new GameClickListener(this, 23));
-        bubbleWipeoutLayout.setOnClickListener(new GameClickListener(this, 24));
-        minesweeperLayout.setOnClickListener(new GameClickListener(this, 25));
-        feedTheFiguresLayout.setOnClickListener(new GameClickListener(this, 26));
-        ticTacToeLayout.setOnClickListener(new GameClickListener(this, 27));
-        kingdomFightLayout.setOnClickListener(new GameClickListener(this, 28));
-        timeWarpLayout.setOnClickListener(new GameClickListener(this, 29));
-        crazyPizzaLayout.setOnClickListener(new GameLaunchClickListener(this, 0));
-        chessGrandmasterLayout.setOnClickListener(new GameLaunchClickListener(this, 1));
+        backImage.setOnClickListener(new GameClickListener3(this, 10));
+        pixelBrothersLayout.setOnClickListener(new GameClickListener3(this, 21));
+        cuteTowersLayout.setOnClickListener(new GameLaunchClickListener6(this, 2));
+        jellyBearsLayout.setOnClickListener(new GameLaunchClickListener6(this, 3));
+        craigenStonesLayout.setOnClickListener(new GameLaunchClickListener6(this, 4));
+        coinGrabLayout.setOnClickListener(new GameLaunchClickListener6(this, 5));
+        yummyTacoLayout.setOnClickListener(new GameLaunchClickListener6(this, 6));
+        juniorChessLayout.setOnClickListener(new GameLaunchClickListener6(this, 7));
+        pebbleBoyLayout.setOnClickListener(new GameLaunchClickListener6(this, 8));
+        hexBurstLayout.setOnClickListener(new GameClickListener3(this, 0));
+        greedyGnomesLayout.setOnClickListener(new GameClickListener3(this, 1));
+        brickPlungeLayout.setOnClickListener(new GameClickListener3(this, 2));
+        carromHeroLayout.setOnClickListener(new GameClickListener3(this, 3));
+        snackTimeLayout.setOnClickListener(new GameClickListener3(this, 4));
+        omitOrangeLayout.setOnClickListener(new GameClickListener3(this, 5));
+        piratesPillageLayout.setOnClickListener(new GameClickListener3(this, 6));
+        battleshipsArmadaLayout.setOnClickListener(new GameClickListener3(this, 7));
+        letMeGrowLayout.setOnClickListener(new GameClickListener3(this, 8));
+        littleBouncingGuysLayout.setOnClickListener(new GameClickListener3(this, 9));
+        illuminateLayout.setOnClickListener(new GameClickListener3(this, 11));
+        cheatSpidyLayout.setOnClickListener(new GameClickListener3(this, 12));
+        trafficCommandLayout.setOnClickListener(new GameClickListener3(this, 13));
+        saveYourPinkyLayout.setOnClickListener(new GameClickListener3(this, 14));
+        roadSafetyLayout.setOnClickListener(new GameClickListener3(this, 15));
+        tinyTripperLayout.setOnClickListener(new GameClickListener3(this, 16));
+        zigzagClashLayout.setOnClickListener(new GameClickListener3(this, 17));
+        monsterjongLayout.setOnClickListener(new GameClickListener3(this, 18));
+        shipItUpLayout.setOnClickListener(new GameClickListener3(this, 19));
+        blackjackLayout.setOnClickListener(new GameClickListener3(this, 20));
+        ludoLayout.setOnClickListener(new GameClickListener3(this, 22));
+        hanselGretelLayout.setOnClickListener(new GameClickListener3(this, 23));
+        bubbleWipeoutLayout.setOnClickListener(new GameClickListener3(this, 24));
+        minesweeperLayout.setOnClickListener(new GameClickListener3(this, 25));
+        feedTheFiguresLayout.setOnClickListener(new GameClickListener3(this, 26));
+        ticTacToeLayout.setOnClickListener(new GameClickListener3(this, 27));
+        kingdomFightLayout.setOnClickListener(new GameClickListener3(this, 28));
+        timeWarpLayout.setOnClickListener(new GameClickListener3(this, 29));
+        crazyPizzaLayout.setOnClickListener(new GameLaunchClickListener6(this, 0));
+        chessGrandmasterLayout.setOnClickListener(new GameLaunchClickListener6(this, 1));
 
         // Requests are bound to the application context rather than this activity. Glide therefore
         // does not tie them to this screen's lifecycle or cancel them when the activity is

@@ -68,7 +68,7 @@ import web.GameWebViewClient;
 /**
  * The home screen: five pages switched in place, a bottom navigation bar, a side drawer, an
  * auto-sliding banner and a web view for games. Which page is showing is kept as text in
- * pageIndexText.
+ * labelM6.
  */
 public class HomeActivity extends BaseActivity {
 	/**
@@ -85,43 +85,43 @@ public class HomeActivity extends BaseActivity {
 	 * Self-reference assigned in onCreate and read by startIntentAfterConsent; it is null until
 	 * then.
 	 */
-	public HomeActivity homeActivity;
+	public HomeActivity homeInstance;
 
 	// Holds "0" while the home page is showing
-	public TextView pageIndexText;
-	public TextView textview3;
+	public TextView labelM6;
+	public TextView labelL6;
 	public TextView textview27;
 	public TextView textview53;
 	public TextView textview119;
 	public TextView textview137;
 
-	public LinearLayout homePage;
-	public LinearLayout secondPage;
-	public LinearLayout thirdPage;
-	public LinearLayout fourthPage;
-	public LinearLayout fifthPage;
+	public LinearLayout panelZ3;
+	public LinearLayout panelP4;
+	public LinearLayout panelY3;
+	public LinearLayout panelX4;
+	public LinearLayout panelU3;
 
-	public LinearLayout circleButton1;
-	public LinearLayout circleButton2;
-	public LinearLayout circleButton3;
-	public LinearLayout circleButton4;
-	public LinearLayout circleButton5;
+	public LinearLayout firstTab;
+	public LinearLayout secondTab;
+	public LinearLayout thirdTab;
+	public LinearLayout fourthTab;
+	public LinearLayout fifthTab;
 
 	public LinearLayout navItem1;
 	public LinearLayout navItem2;
 	public LinearLayout navItem3;
 	public LinearLayout navItem4;
 	public LinearLayout navItem5;
-	public ImageView navIcon1;
-	public ImageView navIcon2;
-	public ImageView navIcon3;
-	public ImageView navIcon4;
-	public ImageView navIcon5;
-	public TextView navLabel1;
-	public TextView navLabel2;
-	public TextView navLabel3;
-	public TextView navLabel4;
-	public TextView navLabel5;
+	public ImageView iconS1;
+	public ImageView iconT1;
+	public ImageView iconU1;
+	public ImageView iconV1;
+	public ImageView iconW1;
+	public TextView labelN6;
+	public TextView labelO6;
+	public TextView labelP6;
+	public TextView labelQ6;
+	public TextView labelR6;
 
 	public LinearLayout drawerItem1;
 	public LinearLayout drawerItem2;
@@ -140,11 +140,11 @@ public class HomeActivity extends BaseActivity {
 	public ImageView imageview8;
 	public ImageView imageview9;
 	public ImageView imageview10;
-	public ImageView imageview12;
-	public ImageView imageview13;
-	public ImageView imageview14;
-	public ImageView imageview15;
-	public ImageView imageview16;
+	public ImageView iconX1;
+	public ImageView iconY1;
+	public ImageView iconZ1;
+	public ImageView iconLowerA2;
+	public ImageView iconLowerB2;
 	public ImageView imageview17;
 	public ImageView imageview18;
 	public ImageView imageview19;
@@ -153,80 +153,80 @@ public class HomeActivity extends BaseActivity {
 	public ImageView imageview22;
 	public ImageView imageview23;
 	public ImageView imageview24;
-	public ImageView imageview25;
-	public ImageView imageview26;
-	public ImageView imageview27;
-	public ImageView imageview28;
-	public ImageView imageview29;
-	public ImageView imageview30;
-	public ImageView imageview31;
-	public ImageView imageview32;
-	public ImageView imageview33;
-	public ImageView imageview34;
-	public ImageView imageview35;
-	public ImageView imageview36;
-	public ImageView imageview37;
-	public ImageView imageview38;
-	public ImageView imageview39;
-	public ImageView imageview40;
-	public ImageView imageview41;
-	public ImageView imageview42;
-	public ImageView imageview43;
-	public ImageView imageview44;
-	public ImageView imageview45;
-	public ImageView imageview46;
-	public ImageView imageview47;
-	public ImageView imageview48;
-	public ImageView imageview49;
-	public ImageView imageview50;
-	public ImageView imageview51;
-	public ImageView imageview52;
-	public ImageView imageview53;
-	public ImageView imageview54;
-	public ImageView imageview55;
-	public ImageView imageview56;
-	public ImageView imageview57;
-	public ImageView imageview58;
-	public ImageView imageview59;
-	public ImageView imageview60;
-	public ImageView imageview61;
-	public ImageView imageview62;
-	public ImageView imageview63;
-	public ImageView imageview64;
-	public ImageView imageview65;
-	public ImageView imageview66;
-	public ImageView imageview67;
-	public ImageView imageview68;
-	public ImageView imageview69;
-	public ImageView imageview70;
-	public ImageView imageview71;
-	public ImageView imageview72;
-	public ImageView imageview73;
-	public ImageView imageview74;
-	public ImageView imageview75;
-	public ImageView imageview76;
-	public ImageView imageview77;
-	public ImageView imageview78;
-	public ImageView imageview79;
-	public ImageView imageview80;
-	public ImageView imageview81;
-	public ImageView imageview82;
-	public ImageView imageview83;
-	public ImageView imageview84;
-	public ImageView imageview85;
-	public ImageView imageview86;
-	public ImageView imageview87;
-	public ImageView imageview88;
-	public ImageView imageview89;
-	public ImageView imageview90;
-	public ImageView imageview91;
-	public ImageView imageview92;
-	public ImageView imageview93;
-	public ImageView imageview94;
-	public ImageView imageview95;
-	public ImageView imageview96;
-	public ImageView imageview97;
-	public ImageView imageview98;
+	public ImageView iconLowerQ0;
+	public ImageView iconF0;
+	public ImageView iconG0;
+	public ImageView iconH0;
+	public ImageView iconI0;
+	public ImageView iconB0;
+	public ImageView iconJ0;
+	public ImageView iconK0;
+	public ImageView iconL0;
+	public ImageView iconLowerR0;
+	public ImageView iconLowerS0;
+	public ImageView iconLowerU0;
+	public ImageView iconLowerW0;
+	public ImageView iconLowerX0;
+	public ImageView iconC1;
+	public ImageView iconG1;
+	public ImageView iconH1;
+	public ImageView iconI1;
+	public ImageView iconJ1;
+	public ImageView iconK1;
+	public ImageView iconL1;
+	public ImageView iconLowerH1;
+	public ImageView iconLowerI1;
+	public ImageView iconLowerJ1;
+	public ImageView iconLowerK1;
+	public ImageView iconLowerL1;
+	public ImageView iconLowerM1;
+	public ImageView iconLowerN1;
+	public ImageView iconLowerO1;
+	public ImageView iconLowerP1;
+	public ImageView iconLowerQ1;
+	public ImageView iconLowerS1;
+	public ImageView iconLowerT1;
+	public ImageView iconLowerU1;
+	public ImageView iconLowerV1;
+	public ImageView iconLowerW1;
+	public ImageView iconLowerX1;
+	public ImageView iconLowerY1;
+	public ImageView iconLowerZ1;
+	public ImageView iconA1;
+	public ImageView iconB1;
+	public ImageView iconD1;
+	public ImageView iconE1;
+	public ImageView iconF1;
+	public ImageView iconY0;
+	public ImageView iconZ0;
+	public ImageView iconLowerA1;
+	public ImageView iconLowerB1;
+	public ImageView iconLowerC1;
+	public ImageView iconLowerD1;
+	public ImageView iconLowerE1;
+	public ImageView iconLowerF1;
+	public ImageView iconM0;
+	public ImageView iconU0;
+	public ImageView iconQ0;
+	public ImageView iconR0;
+	public ImageView iconS0;
+	public ImageView iconT0;
+	public ImageView iconV0;
+	public ImageView iconW0;
+	public ImageView iconX0;
+	public ImageView iconN0;
+	public ImageView iconO0;
+	public ImageView iconLowerT0;
+	public ImageView iconP0;
+	public ImageView iconLowerV0;
+	public ImageView iconLowerG1;
+	public ImageView iconLowerR1;
+	public ImageView iconLowerY0;
+	public ImageView iconLowerZ0;
+	public ImageView iconA0;
+	public ImageView iconC0;
+	public ImageView iconD0;
+	public ImageView iconE0;
 
 	public LinearLayout linear12;
 	public LinearLayout linear13;
@@ -398,35 +398,37 @@ public class HomeActivity extends BaseActivity {
 	public LinearLayout linear218;
 	public LinearLayout linear219;
 
-	public final Intent gameIntent1;
-	public final Intent gameIntent2;
-	public final Intent gameIntent3;
-	public final Intent gameIntent4;
+	public final Intent readyGameIntent;
+	public final Intent gameboxIntent;
+	public final Intent newGamesIntent;
+	public final Intent hotGameIntent;
+	public final Intent popularGamesIntent;
 	/**
 	 * Asset path of the typeface. It is "" until onCreate sets it, and applyCustomFont must not
 	 * run before that.
 	 */
 	public String fontPath;
-	public final Intent gameIntent5;
-	public final Intent gameIntent6;
-	public final Intent gameIntent7;
-	public final Intent gameIntent8;
-	public final Intent gameIntent9;
-	public final Intent gameIntent10;
-	public final Intent gameIntent11;
-	public final Intent gameIntent12;
-	public final Intent gameIntent13;
-	public final Intent gameIntent14;
-	public final Intent gameIntent15;
-	public final Intent gameIntent16;
-	public final Intent gameIntent17;
-	public String lastUrl;
-	public final Intent gameIntent18;
-	public final Intent gameIntent19;
-	public final Intent gameIntent20;
-	public final Intent gameIntent21;
-	public final Intent gameIntent22;
-	public final Intent gameIntent23;
+	public final Intent arcadeGamesIntent;
+	public final Intent sportsRacingGamesIntent;
+	public final Intent actionGamesIntent;
+	public final Intent storeIntent;
+	public final Intent categoryIntent;
+	public final Intent allGamesIntent;
+	public final Intent launchIntentO2;
+	public final Intent launchIntentP2;
+	public final Intent launchIntentS2;
+	public final Intent launchIntentT2;
+	public final Intent launchIntentV2;
+	public final Intent launchIntentW2;
+	public final Intent launchIntentX2;
+	public final Intent launchIntentV5;
+	public String shareMessage;
+	public final Intent launchIntentZ5;
+	public final Intent launchIntentA6;
+	public final Intent launchIntentB6;
+	public final Intent launchIntentC6;
+	public final Intent launchIntentD6;
+	public final Intent launchIntentE6;
 	public double scrollOffset;
 	/**
 	 * Slide data. onCreate fills it with six entries and hands this same list object to
@@ -435,37 +437,37 @@ public class HomeActivity extends BaseActivity {
 	public final ArrayList<HashMap<String, Object>> bannerPages;
 
 	/**
-	 * Every final Intent starts empty, and fontPath and lastUrl start as "".
+	 * Every final Intent starts empty, and fontPath and shareMessage start as "".
 	 */
 	public HomeActivity() {
-		new Intent();
-		gameIntent1 = new Intent();
-		gameIntent2 = new Intent();
-		gameIntent3 = new Intent();
-		gameIntent4 = new Intent();
+		readyGameIntent = new Intent();
+		gameboxIntent = new Intent();
+		newGamesIntent = new Intent();
+		hotGameIntent = new Intent();
+		popularGamesIntent = new Intent();
 		fontPath = "";
-		gameIntent5 = new Intent();
-		gameIntent6 = new Intent();
-		gameIntent7 = new Intent();
-		gameIntent8 = new Intent();
-		gameIntent9 = new Intent();
-		gameIntent10 = new Intent();
-		gameIntent11 = new Intent();
-		gameIntent12 = new Intent();
-		gameIntent13 = new Intent();
-		gameIntent14 = new Intent();
-		gameIntent15 = new Intent();
+		arcadeGamesIntent = new Intent();
+		sportsRacingGamesIntent = new Intent();
+		actionGamesIntent = new Intent();
+		storeIntent = new Intent();
+		categoryIntent = new Intent();
+		allGamesIntent = new Intent();
+		launchIntentO2 = new Intent();
+		launchIntentP2 = new Intent();
+		launchIntentS2 = new Intent();
+		launchIntentT2 = new Intent();
+		launchIntentV2 = new Intent();
 		new ArrayList<>();
-		new Intent();
-		gameIntent16 = new Intent();
-		gameIntent17 = new Intent();
-		lastUrl = "";
-		gameIntent18 = new Intent();
-		gameIntent19 = new Intent();
-		gameIntent20 = new Intent();
-		gameIntent21 = new Intent();
-		gameIntent22 = new Intent();
-		gameIntent23 = new Intent();
+		launchIntentW2 = new Intent();
+		launchIntentX2 = new Intent();
+		launchIntentV5 = new Intent();
+		shareMessage = "";
+		launchIntentZ5 = new Intent();
+		launchIntentA6 = new Intent();
+		launchIntentB6 = new Intent();
+		launchIntentC6 = new Intent();
+		launchIntentD6 = new Intent();
+		launchIntentE6 = new Intent();
 		scrollOffset = 0;
 		bannerPages = new ArrayList<>();
 	}
@@ -474,12 +476,12 @@ public class HomeActivity extends BaseActivity {
 	 * Shows an interstitial ad, then starts the given intent.
 	 */
 	public static void startIntentAfterConsent(HomeActivity activity, Intent intent) {
-		// activity.homeActivity is only assigned in onCreate, so this must not run before then.
+		// activity.homeInstance is only assigned in onCreate, so this must not run before then.
 		// The intent is handed to ActivityResultCallback along with the ad call and is not started
 		// here. Only ActivityNotFoundException is caught, so any other exception thrown here
 		// reaches the caller.
 		try {
-			AdHelper.getInstance(activity.homeActivity).showInterstitial(
+			AdHelper.getInstance(activity.homeInstance).showInterstitial(
 					activity,
 					AdHelper.interstitialFirst,
 					AdHelper.interstitialSecond,
@@ -548,10 +550,10 @@ public class HomeActivity extends BaseActivity {
 	 */
 	@Override
 	public final void onBackPressed() {
-		// The page state lives in the text of pageIndexText. Text "0" means the home page is
+		// The page state lives in the text of labelM6. Text "0" means the home page is
 		// showing, and back then opens the exit sheet; any other text means another page is open.
 		// The comparison is on the exact string, so "00" or " 0" would not count as home.
-		if (pageIndexText.getText().toString().equals("0")) {
+		if (labelM6.getText().toString().equals("0")) {
 			TypedValue typedValue = new TypedValue();
 			Theme theme = this.getTheme();
 
@@ -624,36 +626,36 @@ public class HomeActivity extends BaseActivity {
 
 			// Writing "0" here means the next back press opens the exit sheet instead of switching
 			// pages.
-			pageIndexText.setText("0");
+			labelM6.setText("0");
 
-			homePage.setVisibility(View.VISIBLE);
+			panelZ3.setVisibility(View.VISIBLE);
 
-			secondPage.setVisibility(View.GONE);
+			panelP4.setVisibility(View.GONE);
 
-			thirdPage.setVisibility(View.GONE);
+			panelY3.setVisibility(View.GONE);
 
-			fourthPage.setVisibility(View.GONE);
+			panelX4.setVisibility(View.GONE);
 
-			fifthPage.setVisibility(View.GONE);
+			panelU3.setVisibility(View.GONE);
 
 			// The highlight mirrors the start state set in onCreate: the third nav item in blue,
 			// the other four grey. Icons take literal colour strings while labels take colour
 			// resources, so a change to one must be matched in the other.
-			tintImageColor("#3399ff", navIcon3);
-			UiHelper.setTextColorRes(HomeActivity.this, 2131100337, navLabel3);
+			tintImageColor("#3399ff", iconU1);
+			UiHelper.applyTextColor(HomeActivity.this, 2131100337, labelP6);
 
 
-			tintImageColor("#999999", navIcon4);
-			UiHelper.setTextColorRes(HomeActivity.this, 2131100359, navLabel4);
+			tintImageColor("#999999", iconV1);
+			UiHelper.applyTextColor(HomeActivity.this, 2131100359, labelQ6);
 
-			tintImageColor("#999999", navIcon2);
-			UiHelper.setTextColorRes(HomeActivity.this, 2131100359, navLabel2);
+			tintImageColor("#999999", iconT1);
+			UiHelper.applyTextColor(HomeActivity.this, 2131100359, labelO6);
 
-			tintImageColor("#999999", navIcon5);
-			UiHelper.setTextColorRes(HomeActivity.this, 2131100359, navLabel5);
+			tintImageColor("#999999", iconW1);
+			UiHelper.applyTextColor(HomeActivity.this, 2131100359, labelR6);
 
-			tintImageColor("#999999", navIcon1);
-			UiHelper.setTextColorRes(HomeActivity.this, 2131100359, navLabel1);
+			tintImageColor("#999999", iconS1);
+			UiHelper.applyTextColor(HomeActivity.this, 2131100359, labelN6);
 			}
 		}
 	}
@@ -674,7 +676,7 @@ public class HomeActivity extends BaseActivity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		getWindow().setStatusBarColor(getResources().getColor(2131099770));
 		// Assigned before anything that can reach startIntentAfterConsent, which reads it.
-		homeActivity = this;
+		homeInstance = this;
 
 		// The banner container is looked up directly here, so the ad loads even though
 		// initialize() has not run yet.
@@ -715,7 +717,7 @@ public class HomeActivity extends BaseActivity {
 		// two pages alive on each side means nearby slides are not re-created as the pager moves.
 		bannerPager.setPageMargin(-30);
 		bannerPager.setOffscreenPageLimit(2);
-		bannerPager.v(new K_2(25));
+		bannerPager.setPageTransformer(false, new K_2(25));
 		bannerPager.setAdapter(new GameSliderAdapter(this, bannerPages));
 
 		// Schedule the timer to slide every 4 seconds
@@ -725,20 +727,20 @@ public class HomeActivity extends BaseActivity {
 		// delayed by a stalled thread are made up back to back rather than skipped.
 		_timer.scheduleAtFixedRate(slideTask, 4000, 4000);
 
-		applyWhiteRipple(circleButton1);
-		applyWhiteRipple(circleButton2);
-		applyWhiteRipple(circleButton3);
-		applyWhiteRipple(circleButton4);
-		applyWhiteRipple(circleButton5);
+		applyWhiteRipple(firstTab);
+		applyWhiteRipple(secondTab);
+		applyWhiteRipple(thirdTab);
+		applyWhiteRipple(fourthTab);
+		applyWhiteRipple(fifthTab);
 		// Replaces any background the nav items had with the theme's borderless ripple.
 		_ClickEffect(navItem3);
 		_ClickEffect(navItem4);
 		_ClickEffect(navItem2);
 		_ClickEffect(navItem5);
 		_ClickEffect(navItem1);
-		// navIcon3 starts blue and the other four icons keep their own colour, matching the home
+		// iconU1 starts blue and the other four icons keep their own colour, matching the home
 		// page shown first; onBackPressed restores the blue highlight on the same icon.
-		tintImageColor("#3399ff", navIcon3);
+		tintImageColor("#3399ff", iconU1);
 		tintImageColor("#FFFFFF", imageview3);
 		tintImageColor("#FFFFFF", imageview4);
 
@@ -947,7 +949,7 @@ public class HomeActivity extends BaseActivity {
 		// lines.
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setDefaultDisplayHomeAsUpEnabled();
+		getSupportActionBar().setHomeButtonEnabled(true);
 
 		toolbar.setNavigationOnClickListener(new HomeClickListener(this, 28));
 
@@ -955,10 +957,7 @@ public class HomeActivity extends BaseActivity {
 		DrawerToggle toggle = new DrawerToggle(this, drawerLayout, toolbar);
 
 		// Register the toggle as a drawer listener
-		if (drawerLayout.M == null) {
-			drawerLayout.M = new ArrayList<>();
-		}
-		drawerLayout.M.add(toggle);
+		drawerLayout.addDrawerListener(toggle);
 		toggle.syncState();
 
 		LinearLayout drawerPanel = (LinearLayout) findViewById(2131361824);
@@ -974,11 +973,11 @@ public class HomeActivity extends BaseActivity {
 		imageview4 = (ImageView) findViewById(2131362762);
 
 		// These are the five pages; onBackPressed shows the first and hides the other four.
-		homePage = (LinearLayout) findViewById(2131363001);
-		secondPage = (LinearLayout) findViewById(2131363050);
-		thirdPage = (LinearLayout) findViewById(2131363000);
-		fourthPage = (LinearLayout) findViewById(2131363061);
-		fifthPage = (LinearLayout) findViewById(2131362980);
+		panelZ3 = (LinearLayout) findViewById(2131363001);
+		panelP4 = (LinearLayout) findViewById(2131363050);
+		panelY3 = (LinearLayout) findViewById(2131363000);
+		panelX4 = (LinearLayout) findViewById(2131363061);
+		panelU3 = (LinearLayout) findViewById(2131362980);
 		LinearLayout linear6 = (LinearLayout) findViewById(2131363086);
 
 		bannerPager = (ViewPager) findViewById(2131363660);
@@ -988,15 +987,15 @@ public class HomeActivity extends BaseActivity {
 		ScrollView vscroll1 = (ScrollView) findViewById(2131363664);
 
 		// onBackPressed reads this view's text to decide which page is showing.
-		pageIndexText = (TextView) findViewById(2131363574);
+		labelM6 = (TextView) findViewById(2131363574);
 		TextView textview2 = (TextView) findViewById(2131363572);
-		textview3 = (TextView) findViewById(2131363570);
+		labelL6 = (TextView) findViewById(2131363570);
 		TextView textview4 = (TextView) findViewById(2131363378);
-		circleButton1 = (LinearLayout) findViewById(2131362526);
-		circleButton2 = (LinearLayout) findViewById(2131362527);
-		circleButton3 = (LinearLayout) findViewById(2131362528);
-		circleButton4 = (LinearLayout) findViewById(2131362529);
-		circleButton5 = (LinearLayout) findViewById(2131362530);
+		firstTab = (LinearLayout) findViewById(2131362526);
+		secondTab = (LinearLayout) findViewById(2131362527);
+		thirdTab = (LinearLayout) findViewById(2131362528);
+		fourthTab = (LinearLayout) findViewById(2131362529);
+		fifthTab = (LinearLayout) findViewById(2131362530);
 		LinearLayout linear8 = (LinearLayout) findViewById(2131363009);
 		LinearLayout linear9 = (LinearLayout) findViewById(2131362891);
 		LinearLayout linear10 = (LinearLayout) findViewById(2131362892);
@@ -1040,23 +1039,23 @@ public class HomeActivity extends BaseActivity {
 		ImageView imageview11 = (ImageView) findViewById(2131362739);
 		CardView cardview8 = (CardView) findViewById(2131362432);
 		TextView textview12 = (TextView) findViewById(2131363486);
-		imageview12 = (ImageView) findViewById(2131362740);
+		iconX1 = (ImageView) findViewById(2131362740);
 		linear24 = (LinearLayout) findViewById(2131363053);
 		linear25 = (LinearLayout) findViewById(2131363054);
 		CardView cardview9 = (CardView) findViewById(2131362443);
 		TextView textview13 = (TextView) findViewById(2131363487);
-		imageview13 = (ImageView) findViewById(2131362741);
+		iconY1 = (ImageView) findViewById(2131362741);
 		CardView cardview10 = (CardView) findViewById(2131362355);
 		TextView textview14 = (TextView) findViewById(2131363488);
-		imageview14 = (ImageView) findViewById(2131362742);
+		iconZ1 = (ImageView) findViewById(2131362742);
 		linear26 = (LinearLayout) findViewById(2131363055);
 		linear27 = (LinearLayout) findViewById(2131363056);
 		CardView cardview11 = (CardView) findViewById(2131362357);
 		TextView textview15 = (TextView) findViewById(2131363489);
-		imageview15 = (ImageView) findViewById(2131362743);
+		iconLowerA2 = (ImageView) findViewById(2131362743);
 		CardView cardview12 = (CardView) findViewById(2131362358);
 		TextView textview16 = (TextView) findViewById(2131363490);
-		imageview16 = (ImageView) findViewById(2131362744);
+		iconLowerB2 = (ImageView) findViewById(2131362744);
 		linear28 = (LinearLayout) findViewById(2131363007);
 
 		// JavaScript is enabled again in onStart, so removing this line alone does not turn it
@@ -1146,22 +1145,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview21 = (CardView) findViewById(2131362368);
 		TextView textview28 = (TextView) findViewById(2131363508);
 		linear71 = (LinearLayout) findViewById(2131363032);
-		imageview25 = (ImageView) findViewById(2131362623);
+		iconLowerQ0 = (ImageView) findViewById(2131362623);
 		TextView textview29 = (TextView) findViewById(2131363399);
 		CardView cardview22 = (CardView) findViewById(2131362369);
 		TextView textview30 = (TextView) findViewById(2131363509);
 		linear72 = (LinearLayout) findViewById(2131363036);
-		imageview26 = (ImageView) findViewById(2131362627);
+		iconF0 = (ImageView) findViewById(2131362627);
 		TextView textview31 = (TextView) findViewById(2131363401);
 		CardView cardview23 = (CardView) findViewById(2131362370);
 		TextView textview32 = (TextView) findViewById(2131363510);
 		linear73 = (LinearLayout) findViewById(2131363037);
-		imageview27 = (ImageView) findViewById(2131362628);
+		iconG0 = (ImageView) findViewById(2131362628);
 		TextView textview33 = (TextView) findViewById(2131363402);
 		CardView cardview24 = (CardView) findViewById(2131362371);
 		TextView textview34 = (TextView) findViewById(2131363511);
 		linear74 = (LinearLayout) findViewById(2131363038);
-		imageview28 = (ImageView) findViewById(2131362629);
+		iconH0 = (ImageView) findViewById(2131362629);
 		TextView textview35 = (TextView) findViewById(2131363403);
 		linear75 = (LinearLayout) findViewById(2131362962);
 		linear76 = (LinearLayout) findViewById(2131362963);
@@ -1170,22 +1169,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview25 = (CardView) findViewById(2131362372);
 		TextView textview36 = (TextView) findViewById(2131363512);
 		linear79 = (LinearLayout) findViewById(2131363039);
-		imageview29 = (ImageView) findViewById(2131362630);
+		iconI0 = (ImageView) findViewById(2131362630);
 		TextView textview37 = (TextView) findViewById(2131363404);
 		CardView cardview26 = (CardView) findViewById(2131362373);
 		TextView textview38 = (TextView) findViewById(2131363513);
 		linear80 = (LinearLayout) findViewById(2131363040);
-		imageview30 = (ImageView) findViewById(2131362631);
+		iconB0 = (ImageView) findViewById(2131362631);
 		TextView textview39 = (TextView) findViewById(2131363405);
 		CardView cardview27 = (CardView) findViewById(2131362374);
 		TextView textview40 = (TextView) findViewById(2131363514);
 		linear81 = (LinearLayout) findViewById(2131363041);
-		imageview31 = (ImageView) findViewById(2131362632);
+		iconJ0 = (ImageView) findViewById(2131362632);
 		TextView textview41 = (TextView) findViewById(2131363406);
 		CardView cardview28 = (CardView) findViewById(2131362375);
 		TextView textview42 = (TextView) findViewById(2131363516);
 		linear82 = (LinearLayout) findViewById(2131363042);
-		imageview32 = (ImageView) findViewById(2131362633);
+		iconK0 = (ImageView) findViewById(2131362633);
 		TextView textview43 = (TextView) findViewById(2131363407);
 		linear83 = (LinearLayout) findViewById(2131362967);
 		linear84 = (LinearLayout) findViewById(2131362968);
@@ -1194,22 +1193,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview29 = (CardView) findViewById(2131362376);
 		TextView textview44 = (TextView) findViewById(2131363517);
 		linear87 = (LinearLayout) findViewById(2131363043);
-		imageview33 = (ImageView) findViewById(2131362634);
+		iconL0 = (ImageView) findViewById(2131362634);
 		TextView textview45 = (TextView) findViewById(2131363408);
 		CardView cardview30 = (CardView) findViewById(2131362378);
 		TextView textview46 = (TextView) findViewById(2131363518);
 		linear88 = (LinearLayout) findViewById(2131363033);
-		imageview34 = (ImageView) findViewById(2131362624);
+		iconLowerR0 = (ImageView) findViewById(2131362624);
 		TextView textview47 = (TextView) findViewById(2131363409);
 		CardView cardview31 = (CardView) findViewById(2131362379);
 		TextView textview48 = (TextView) findViewById(2131363519);
 		linear89 = (LinearLayout) findViewById(2131363034);
-		imageview35 = (ImageView) findViewById(2131362625);
+		iconLowerS0 = (ImageView) findViewById(2131362625);
 		TextView textview49 = (TextView) findViewById(2131363410);
 		CardView cardview32 = (CardView) findViewById(2131362380);
 		TextView textview50 = (TextView) findViewById(2131363520);
 		linear90 = (LinearLayout) findViewById(2131363035);
-		imageview36 = (ImageView) findViewById(2131362626);
+		iconLowerU0 = (ImageView) findViewById(2131362626);
 		TextView textview51 = (TextView) findViewById(2131363412);
 		TextView textview52 = (TextView) findViewById(2131363501);
 		LinearLayout linear91 = (LinearLayout) findViewById(2131362935);
@@ -1221,22 +1220,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview33 = (CardView) findViewById(2131362381);
 		TextView textview54 = (TextView) findViewById(2131363521);
 		linear96 = (LinearLayout) findViewById(2131363089);
-		imageview37 = (ImageView) findViewById(2131362643);
+		iconLowerW0 = (ImageView) findViewById(2131362643);
 		TextView textview55 = (TextView) findViewById(2131363413);
 		CardView cardview34 = (CardView) findViewById(2131362382);
 		TextView textview56 = (TextView) findViewById(2131363522);
 		linear97 = (LinearLayout) findViewById(2131363100);
-		imageview38 = (ImageView) findViewById(2131362654);
+		iconLowerX0 = (ImageView) findViewById(2131362654);
 		TextView textview57 = (TextView) findViewById(2131363414);
 		CardView cardview35 = (CardView) findViewById(2131362383);
 		TextView textview58 = (TextView) findViewById(2131363523);
 		linear98 = (LinearLayout) findViewById(2131363111);
-		imageview39 = (ImageView) findViewById(2131362665);
+		iconC1 = (ImageView) findViewById(2131362665);
 		TextView textview59 = (TextView) findViewById(2131363415);
 		CardView cardview36 = (CardView) findViewById(2131362384);
 		TextView textview60 = (TextView) findViewById(2131363524);
 		linear99 = (LinearLayout) findViewById(2131363115);
-		imageview40 = (ImageView) findViewById(2131362669);
+		iconG1 = (ImageView) findViewById(2131362669);
 		TextView textview61 = (TextView) findViewById(2131363416);
 		linear100 = (LinearLayout) findViewById(2131362975);
 		linear101 = (LinearLayout) findViewById(2131362976);
@@ -1245,22 +1244,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview37 = (CardView) findViewById(2131362385);
 		TextView textview62 = (TextView) findViewById(2131363525);
 		linear104 = (LinearLayout) findViewById(2131363116);
-		imageview41 = (ImageView) findViewById(2131362670);
+		iconH1 = (ImageView) findViewById(2131362670);
 		TextView textview63 = (TextView) findViewById(2131363417);
 		CardView cardview38 = (CardView) findViewById(2131362386);
 		TextView textview64 = (TextView) findViewById(2131363527);
 		linear105 = (LinearLayout) findViewById(2131363117);
-		imageview42 = (ImageView) findViewById(2131362671);
+		iconI1 = (ImageView) findViewById(2131362671);
 		TextView textview65 = (TextView) findViewById(2131363418);
 		CardView cardview39 = (CardView) findViewById(2131362387);
 		TextView textview66 = (TextView) findViewById(2131363528);
 		linear106 = (LinearLayout) findViewById(2131363118);
-		imageview43 = (ImageView) findViewById(2131362672);
+		iconJ1 = (ImageView) findViewById(2131362672);
 		TextView textview67 = (TextView) findViewById(2131363419);
 		CardView cardview40 = (CardView) findViewById(2131362389);
 		TextView textview68 = (TextView) findViewById(2131363529);
 		linear107 = (LinearLayout) findViewById(2131363119);
-		imageview44 = (ImageView) findViewById(2131362673);
+		iconK1 = (ImageView) findViewById(2131362673);
 		TextView textview69 = (TextView) findViewById(2131363420);
 		linear108 = (LinearLayout) findViewById(2131362818);
 		linear109 = (LinearLayout) findViewById(2131362819);
@@ -1269,22 +1268,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview41 = (CardView) findViewById(2131362390);
 		TextView textview70 = (TextView) findViewById(2131363530);
 		linear112 = (LinearLayout) findViewById(2131363120);
-		imageview45 = (ImageView) findViewById(2131362674);
+		iconL1 = (ImageView) findViewById(2131362674);
 		TextView textview71 = (TextView) findViewById(2131363421);
 		CardView cardview42 = (CardView) findViewById(2131362391);
 		TextView textview72 = (TextView) findViewById(2131363531);
 		linear113 = (LinearLayout) findViewById(2131363090);
-		imageview46 = (ImageView) findViewById(2131362644);
+		iconLowerH1 = (ImageView) findViewById(2131362644);
 		TextView textview73 = (TextView) findViewById(2131363423);
 		CardView cardview43 = (CardView) findViewById(2131362392);
 		TextView textview74 = (TextView) findViewById(2131363532);
 		linear114 = (LinearLayout) findViewById(2131363091);
-		imageview47 = (ImageView) findViewById(2131362645);
+		iconLowerI1 = (ImageView) findViewById(2131362645);
 		TextView textview75 = (TextView) findViewById(2131363424);
 		CardView cardview44 = (CardView) findViewById(2131362393);
 		TextView textview76 = (TextView) findViewById(2131363533);
 		linear115 = (LinearLayout) findViewById(2131363092);
-		imageview48 = (ImageView) findViewById(2131362646);
+		iconLowerJ1 = (ImageView) findViewById(2131362646);
 		TextView textview77 = (TextView) findViewById(2131363425);
 		linear116 = (LinearLayout) findViewById(2131362822);
 		linear117 = (LinearLayout) findViewById(2131362823);
@@ -1293,22 +1292,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview45 = (CardView) findViewById(2131362394);
 		TextView textview78 = (TextView) findViewById(2131363534);
 		linear120 = (LinearLayout) findViewById(2131363093);
-		imageview49 = (ImageView) findViewById(2131362647);
+		iconLowerK1 = (ImageView) findViewById(2131362647);
 		TextView textview79 = (TextView) findViewById(2131363426);
 		CardView cardview46 = (CardView) findViewById(2131362395);
 		TextView textview80 = (TextView) findViewById(2131363535);
 		linear121 = (LinearLayout) findViewById(2131363094);
-		imageview50 = (ImageView) findViewById(2131362648);
+		iconLowerL1 = (ImageView) findViewById(2131362648);
 		TextView textview81 = (TextView) findViewById(2131363427);
 		CardView cardview47 = (CardView) findViewById(2131362396);
 		TextView textview82 = (TextView) findViewById(2131363536);
 		linear122 = (LinearLayout) findViewById(2131363095);
-		imageview51 = (ImageView) findViewById(2131362649);
+		iconLowerM1 = (ImageView) findViewById(2131362649);
 		TextView textview83 = (TextView) findViewById(2131363428);
 		CardView cardview48 = (CardView) findViewById(2131362397);
 		TextView textview84 = (TextView) findViewById(2131363538);
 		linear123 = (LinearLayout) findViewById(2131363096);
-		imageview52 = (ImageView) findViewById(2131362650);
+		iconLowerN1 = (ImageView) findViewById(2131362650);
 		TextView textview85 = (TextView) findViewById(2131363429);
 		linear124 = (LinearLayout) findViewById(2131362828);
 		linear125 = (LinearLayout) findViewById(2131362829);
@@ -1317,22 +1316,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview49 = (CardView) findViewById(2131362398);
 		TextView textview86 = (TextView) findViewById(2131363539);
 		linear128 = (LinearLayout) findViewById(2131363097);
-		imageview53 = (ImageView) findViewById(2131362651);
+		iconLowerO1 = (ImageView) findViewById(2131362651);
 		TextView textview87 = (TextView) findViewById(2131363430);
 		CardView cardview50 = (CardView) findViewById(2131362400);
 		TextView textview88 = (TextView) findViewById(2131363540);
 		linear129 = (LinearLayout) findViewById(2131363098);
-		imageview54 = (ImageView) findViewById(2131362652);
+		iconLowerP1 = (ImageView) findViewById(2131362652);
 		TextView textview89 = (TextView) findViewById(2131363431);
 		CardView cardview51 = (CardView) findViewById(2131362401);
 		TextView textview90 = (TextView) findViewById(2131363541);
 		linear130 = (LinearLayout) findViewById(2131363099);
-		imageview55 = (ImageView) findViewById(2131362653);
+		iconLowerQ1 = (ImageView) findViewById(2131362653);
 		TextView textview91 = (TextView) findViewById(2131363432);
 		CardView cardview52 = (CardView) findViewById(2131362402);
 		TextView textview92 = (TextView) findViewById(2131363542);
 		linear131 = (LinearLayout) findViewById(2131363101);
-		imageview56 = (ImageView) findViewById(2131362655);
+		iconLowerS1 = (ImageView) findViewById(2131362655);
 		TextView textview93 = (TextView) findViewById(2131363434);
 		linear132 = (LinearLayout) findViewById(2131362832);
 		linear133 = (LinearLayout) findViewById(2131362833);
@@ -1341,22 +1340,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview53 = (CardView) findViewById(2131362403);
 		TextView textview94 = (TextView) findViewById(2131363543);
 		linear136 = (LinearLayout) findViewById(2131363102);
-		imageview57 = (ImageView) findViewById(2131362656);
+		iconLowerT1 = (ImageView) findViewById(2131362656);
 		TextView textview95 = (TextView) findViewById(2131363435);
 		CardView cardview54 = (CardView) findViewById(2131362404);
 		TextView textview96 = (TextView) findViewById(2131363544);
 		linear137 = (LinearLayout) findViewById(2131363103);
-		imageview58 = (ImageView) findViewById(2131362657);
+		iconLowerU1 = (ImageView) findViewById(2131362657);
 		TextView textview97 = (TextView) findViewById(2131363436);
 		CardView cardview55 = (CardView) findViewById(2131362405);
 		TextView textview98 = (TextView) findViewById(2131363545);
 		linear138 = (LinearLayout) findViewById(2131363104);
-		imageview59 = (ImageView) findViewById(2131362658);
+		iconLowerV1 = (ImageView) findViewById(2131362658);
 		TextView textview99 = (TextView) findViewById(2131363437);
 		CardView cardview56 = (CardView) findViewById(2131362406);
 		TextView textview100 = (TextView) findViewById(2131363546);
 		linear139 = (LinearLayout) findViewById(2131363105);
-		imageview60 = (ImageView) findViewById(2131362659);
+		iconLowerW1 = (ImageView) findViewById(2131362659);
 		TextView textview101 = (TextView) findViewById(2131363438);
 		linear140 = (LinearLayout) findViewById(2131362836);
 		linear141 = (LinearLayout) findViewById(2131362837);
@@ -1365,22 +1364,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview57 = (CardView) findViewById(2131362407);
 		TextView textview102 = (TextView) findViewById(2131363547);
 		linear144 = (LinearLayout) findViewById(2131363106);
-		imageview61 = (ImageView) findViewById(2131362660);
+		iconLowerX1 = (ImageView) findViewById(2131362660);
 		TextView textview103 = (TextView) findViewById(2131363439);
 		CardView cardview58 = (CardView) findViewById(2131362408);
 		TextView textview104 = (TextView) findViewById(2131363549);
 		linear145 = (LinearLayout) findViewById(2131363107);
-		imageview62 = (ImageView) findViewById(2131362661);
+		iconLowerY1 = (ImageView) findViewById(2131362661);
 		TextView textview105 = (TextView) findViewById(2131363440);
 		CardView cardview59 = (CardView) findViewById(2131362409);
 		TextView textview106 = (TextView) findViewById(2131363550);
 		linear146 = (LinearLayout) findViewById(2131363108);
-		imageview63 = (ImageView) findViewById(2131362662);
+		iconLowerZ1 = (ImageView) findViewById(2131362662);
 		TextView textview107 = (TextView) findViewById(2131363441);
 		CardView cardview60 = (CardView) findViewById(2131362411);
 		TextView textview108 = (TextView) findViewById(2131363551);
 		linear147 = (LinearLayout) findViewById(2131363109);
-		imageview64 = (ImageView) findViewById(2131362663);
+		iconA1 = (ImageView) findViewById(2131362663);
 		TextView textview109 = (TextView) findViewById(2131363442);
 		linear148 = (LinearLayout) findViewById(2131362841);
 		linear149 = (LinearLayout) findViewById(2131362842);
@@ -1389,22 +1388,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview61 = (CardView) findViewById(2131362412);
 		TextView textview110 = (TextView) findViewById(2131363552);
 		linear152 = (LinearLayout) findViewById(2131363110);
-		imageview65 = (ImageView) findViewById(2131362664);
+		iconB1 = (ImageView) findViewById(2131362664);
 		TextView textview111 = (TextView) findViewById(2131363443);
 		CardView cardview62 = (CardView) findViewById(2131362413);
 		TextView textview112 = (TextView) findViewById(2131363553);
 		linear153 = (LinearLayout) findViewById(2131363112);
-		imageview66 = (ImageView) findViewById(2131362666);
+		iconD1 = (ImageView) findViewById(2131362666);
 		TextView textview113 = (TextView) findViewById(2131363445);
 		CardView cardview63 = (CardView) findViewById(2131362414);
 		TextView textview114 = (TextView) findViewById(2131363554);
 		linear154 = (LinearLayout) findViewById(2131363113);
-		imageview67 = (ImageView) findViewById(2131362667);
+		iconE1 = (ImageView) findViewById(2131362667);
 		TextView textview115 = (TextView) findViewById(2131363446);
 		CardView cardview64 = (CardView) findViewById(2131362415);
 		TextView textview116 = (TextView) findViewById(2131363555);
 		linear155 = (LinearLayout) findViewById(2131363114);
-		imageview68 = (ImageView) findViewById(2131362668);
+		iconF1 = (ImageView) findViewById(2131362668);
 		TextView textview117 = (TextView) findViewById(2131363447);
 		TextView textview118 = (TextView) findViewById(2131363503);
 		LinearLayout linear156 = (LinearLayout) findViewById(2131362946);
@@ -1416,22 +1415,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview65 = (CardView) findViewById(2131362416);
 		TextView textview120 = (TextView) findViewById(2131363556);
 		linear161 = (LinearLayout) findViewById(2131363077);
-		imageview69 = (ImageView) findViewById(2131362635);
+		iconY0 = (ImageView) findViewById(2131362635);
 		TextView textview121 = (TextView) findViewById(2131363448);
 		CardView cardview66 = (CardView) findViewById(2131362417);
 		TextView textview122 = (TextView) findViewById(2131363557);
 		linear162 = (LinearLayout) findViewById(2131363078);
-		imageview70 = (ImageView) findViewById(2131362636);
+		iconZ0 = (ImageView) findViewById(2131362636);
 		TextView textview123 = (TextView) findViewById(2131363449);
 		CardView cardview67 = (CardView) findViewById(2131362418);
 		TextView textview124 = (TextView) findViewById(2131363558);
 		linear163 = (LinearLayout) findViewById(2131363079);
-		imageview71 = (ImageView) findViewById(2131362637);
+		iconLowerA1 = (ImageView) findViewById(2131362637);
 		TextView textview125 = (TextView) findViewById(2131363450);
 		CardView cardview68 = (CardView) findViewById(2131362419);
 		TextView textview126 = (TextView) findViewById(2131363560);
 		linear164 = (LinearLayout) findViewById(2131363080);
-		imageview72 = (ImageView) findViewById(2131362638);
+		iconLowerB1 = (ImageView) findViewById(2131362638);
 		TextView textview127 = (TextView) findViewById(2131363451);
 		linear165 = (LinearLayout) findViewById(2131362850);
 		linear166 = (LinearLayout) findViewById(2131362851);
@@ -1440,22 +1439,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview69 = (CardView) findViewById(2131362420);
 		TextView textview128 = (TextView) findViewById(2131363561);
 		linear169 = (LinearLayout) findViewById(2131363081);
-		imageview73 = (ImageView) findViewById(2131362639);
+		iconLowerC1 = (ImageView) findViewById(2131362639);
 		TextView textview129 = (TextView) findViewById(2131363452);
 		CardView cardview70 = (CardView) findViewById(2131362422);
 		TextView textview130 = (TextView) findViewById(2131363562);
 		linear170 = (LinearLayout) findViewById(2131363082);
-		imageview74 = (ImageView) findViewById(2131362640);
+		iconLowerD1 = (ImageView) findViewById(2131362640);
 		TextView textview131 = (TextView) findViewById(2131363453);
 		CardView cardview71 = (CardView) findViewById(2131362423);
 		TextView textview132 = (TextView) findViewById(2131363563);
 		linear171 = (LinearLayout) findViewById(2131363083);
-		imageview75 = (ImageView) findViewById(2131362641);
+		iconLowerE1 = (ImageView) findViewById(2131362641);
 		TextView textview133 = (TextView) findViewById(2131363454);
 		CardView cardview72 = (CardView) findViewById(2131362424);
 		TextView textview134 = (TextView) findViewById(2131363564);
 		linear172 = (LinearLayout) findViewById(2131363084);
-		imageview76 = (ImageView) findViewById(2131362642);
+		iconLowerF1 = (ImageView) findViewById(2131362642);
 		TextView textview135 = (TextView) findViewById(2131363456);
 		TextView textview136 = (TextView) findViewById(2131363506);
 		LinearLayout linear173 = (LinearLayout) findViewById(2131362950);
@@ -1467,22 +1466,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview73 = (CardView) findViewById(2131362425);
 		TextView textview138 = (TextView) findViewById(2131363565);
 		linear178 = (LinearLayout) findViewById(2131363010);
-		imageview77 = (ImageView) findViewById(2131362601);
+		iconM0 = (ImageView) findViewById(2131362601);
 		TextView textview139 = (TextView) findViewById(2131363457);
 		CardView cardview74 = (CardView) findViewById(2131362426);
 		TextView textview140 = (TextView) findViewById(2131363566);
 		linear179 = (LinearLayout) findViewById(2131363021);
-		imageview78 = (ImageView) findViewById(2131362612);
+		iconU0 = (ImageView) findViewById(2131362612);
 		TextView textview141 = (TextView) findViewById(2131363458);
 		CardView cardview75 = (CardView) findViewById(2131362427);
 		TextView textview142 = (TextView) findViewById(2131363567);
 		linear180 = (LinearLayout) findViewById(2131363025);
-		imageview79 = (ImageView) findViewById(2131362616);
+		iconQ0 = (ImageView) findViewById(2131362616);
 		TextView textview143 = (TextView) findViewById(2131363459);
 		CardView cardview76 = (CardView) findViewById(2131362428);
 		TextView textview144 = (TextView) findViewById(2131363568);
 		linear181 = (LinearLayout) findViewById(2131363026);
-		imageview80 = (ImageView) findViewById(2131362617);
+		iconR0 = (ImageView) findViewById(2131362617);
 		TextView textview145 = (TextView) findViewById(2131363460);
 		linear182 = (LinearLayout) findViewById(2131362858);
 		linear183 = (LinearLayout) findViewById(2131362859);
@@ -1491,22 +1490,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview77 = (CardView) findViewById(2131362429);
 		TextView textview146 = (TextView) findViewById(2131363569);
 		linear186 = (LinearLayout) findViewById(2131363027);
-		imageview81 = (ImageView) findViewById(2131362618);
+		iconS0 = (ImageView) findViewById(2131362618);
 		TextView textview147 = (TextView) findViewById(2131363461);
 		CardView cardview78 = (CardView) findViewById(2131362430);
 		TextView textview148 = (TextView) findViewById(2131363381);
 		linear187 = (LinearLayout) findViewById(2131363028);
-		imageview82 = (ImageView) findViewById(2131362619);
+		iconT0 = (ImageView) findViewById(2131362619);
 		TextView textview149 = (TextView) findViewById(2131363462);
 		CardView cardview79 = (CardView) findViewById(2131362431);
 		TextView textview150 = (TextView) findViewById(2131363382);
 		linear188 = (LinearLayout) findViewById(2131363029);
-		imageview83 = (ImageView) findViewById(2131362620);
+		iconV0 = (ImageView) findViewById(2131362620);
 		TextView textview151 = (TextView) findViewById(2131363463);
 		CardView cardview80 = (CardView) findViewById(2131362433);
 		TextView textview152 = (TextView) findViewById(2131363383);
 		linear189 = (LinearLayout) findViewById(2131363030);
-		imageview84 = (ImageView) findViewById(2131362621);
+		iconW0 = (ImageView) findViewById(2131362621);
 		TextView textview153 = (TextView) findViewById(2131363464);
 		linear190 = (LinearLayout) findViewById(2131362863);
 		linear191 = (LinearLayout) findViewById(2131362864);
@@ -1515,22 +1514,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview81 = (CardView) findViewById(2131362434);
 		TextView textview154 = (TextView) findViewById(2131363384);
 		linear194 = (LinearLayout) findViewById(2131363031);
-		imageview85 = (ImageView) findViewById(2131362622);
+		iconX0 = (ImageView) findViewById(2131362622);
 		TextView textview155 = (TextView) findViewById(2131363465);
 		CardView cardview82 = (CardView) findViewById(2131362435);
 		TextView textview156 = (TextView) findViewById(2131363385);
 		linear195 = (LinearLayout) findViewById(2131363011);
-		imageview86 = (ImageView) findViewById(2131362602);
+		iconN0 = (ImageView) findViewById(2131362602);
 		TextView textview157 = (TextView) findViewById(2131363467);
 		CardView cardview83 = (CardView) findViewById(2131362436);
 		TextView textview158 = (TextView) findViewById(2131363386);
 		linear196 = (LinearLayout) findViewById(2131363012);
-		imageview87 = (ImageView) findViewById(2131362603);
+		iconO0 = (ImageView) findViewById(2131362603);
 		TextView textview159 = (TextView) findViewById(2131363468);
 		CardView cardview84 = (CardView) findViewById(2131362437);
 		TextView textview160 = (TextView) findViewById(2131363387);
 		linear197 = (LinearLayout) findViewById(2131363013);
-		imageview88 = (ImageView) findViewById(2131362604);
+		iconLowerT0 = (ImageView) findViewById(2131362604);
 		TextView textview161 = (TextView) findViewById(2131363469);
 		linear198 = (LinearLayout) findViewById(2131362867);
 		linear199 = (LinearLayout) findViewById(2131362868);
@@ -1539,22 +1538,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview85 = (CardView) findViewById(2131362438);
 		TextView textview162 = (TextView) findViewById(2131363388);
 		linear202 = (LinearLayout) findViewById(2131363014);
-		imageview89 = (ImageView) findViewById(2131362605);
+		iconP0 = (ImageView) findViewById(2131362605);
 		TextView textview163 = (TextView) findViewById(2131363470);
 		CardView cardview86 = (CardView) findViewById(2131362439);
 		TextView textview164 = (TextView) findViewById(2131363389);
 		linear203 = (LinearLayout) findViewById(2131363015);
-		imageview90 = (ImageView) findViewById(2131362606);
+		iconLowerV0 = (ImageView) findViewById(2131362606);
 		TextView textview165 = (TextView) findViewById(2131363471);
 		CardView cardview87 = (CardView) findViewById(2131362440);
 		TextView textview166 = (TextView) findViewById(2131363390);
 		linear204 = (LinearLayout) findViewById(2131363016);
-		imageview91 = (ImageView) findViewById(2131362607);
+		iconLowerG1 = (ImageView) findViewById(2131362607);
 		TextView textview167 = (TextView) findViewById(2131363472);
 		CardView cardview88 = (CardView) findViewById(2131362441);
 		TextView textview168 = (TextView) findViewById(2131363392);
 		linear205 = (LinearLayout) findViewById(2131363017);
-		imageview92 = (ImageView) findViewById(2131362608);
+		iconLowerR1 = (ImageView) findViewById(2131362608);
 		TextView textview169 = (TextView) findViewById(2131363473);
 		linear206 = (LinearLayout) findViewById(2131362872);
 		linear207 = (LinearLayout) findViewById(2131362873);
@@ -1563,22 +1562,22 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview89 = (CardView) findViewById(2131362442);
 		TextView textview170 = (TextView) findViewById(2131363393);
 		linear210 = (LinearLayout) findViewById(2131363018);
-		imageview93 = (ImageView) findViewById(2131362609);
+		iconLowerY0 = (ImageView) findViewById(2131362609);
 		TextView textview171 = (TextView) findViewById(2131363474);
 		CardView cardview90 = (CardView) findViewById(2131362444);
 		TextView textview172 = (TextView) findViewById(2131363394);
 		linear211 = (LinearLayout) findViewById(2131363019);
-		imageview94 = (ImageView) findViewById(2131362610);
+		iconLowerZ0 = (ImageView) findViewById(2131362610);
 		TextView textview173 = (TextView) findViewById(2131363475);
 		CardView cardview91 = (CardView) findViewById(2131362445);
 		TextView textview174 = (TextView) findViewById(2131363395);
 		linear212 = (LinearLayout) findViewById(2131363020);
-		imageview95 = (ImageView) findViewById(2131362611);
+		iconA0 = (ImageView) findViewById(2131362611);
 		TextView textview175 = (TextView) findViewById(2131363476);
 		CardView cardview92 = (CardView) findViewById(2131362446);
 		TextView textview176 = (TextView) findViewById(2131363396);
 		linear213 = (LinearLayout) findViewById(2131363022);
-		imageview96 = (ImageView) findViewById(2131362613);
+		iconC0 = (ImageView) findViewById(2131362613);
 		TextView textview177 = (TextView) findViewById(2131363478);
 		linear214 = (LinearLayout) findViewById(2131362876);
 		linear215 = (LinearLayout) findViewById(2131362877);
@@ -1587,12 +1586,12 @@ public class HomeActivity extends BaseActivity {
 		CardView cardview93 = (CardView) findViewById(2131362447);
 		TextView textview178 = (TextView) findViewById(2131363397);
 		linear218 = (LinearLayout) findViewById(2131363023);
-		imageview97 = (ImageView) findViewById(2131362614);
+		iconD0 = (ImageView) findViewById(2131362614);
 		TextView textview179 = (TextView) findViewById(2131363479);
 		CardView cardview94 = (CardView) findViewById(2131362448);
 		TextView textview180 = (TextView) findViewById(2131363398);
 		linear219 = (LinearLayout) findViewById(2131363024);
-		imageview98 = (ImageView) findViewById(2131362615);
+		iconE0 = (ImageView) findViewById(2131362615);
 		TextView textview181 = (TextView) findViewById(2131363480);
 		LinearLayout linear220 = (LinearLayout) findViewById(2131362890);
 		LinearLayout linear221 = (LinearLayout) findViewById(2131362889);
@@ -1603,16 +1602,16 @@ public class HomeActivity extends BaseActivity {
 		navItem3 = (LinearLayout) findViewById(2131363046);
 		navItem5 = (LinearLayout) findViewById(2131363048);
 		navItem1 = (LinearLayout) findViewById(2131363044);
-		navLabel4 = (TextView) findViewById(2131363603);
-		navIcon4 = (ImageView) findViewById(2131362737);
-		navLabel2 = (TextView) findViewById(2131363601);
-		navIcon2 = (ImageView) findViewById(2131362735);
-		navLabel3 = (TextView) findViewById(2131363602);
-		navIcon3 = (ImageView) findViewById(2131362736);
-		navLabel5 = (TextView) findViewById(2131363604);
-		navIcon5 = (ImageView) findViewById(2131362738);
-		navLabel1 = (TextView) findViewById(2131363600);
-		navIcon1 = (ImageView) findViewById(2131362734);
+		labelQ6 = (TextView) findViewById(2131363603);
+		iconV1 = (ImageView) findViewById(2131362737);
+		labelO6 = (TextView) findViewById(2131363601);
+		iconT1 = (ImageView) findViewById(2131362735);
+		labelP6 = (TextView) findViewById(2131363602);
+		iconU1 = (ImageView) findViewById(2131362736);
+		labelR6 = (TextView) findViewById(2131363604);
+		iconW1 = (ImageView) findViewById(2131362738);
+		labelN6 = (TextView) findViewById(2131363600);
+		iconS1 = (ImageView) findViewById(2131362734);
 
 		// Drawer content
 		ScrollView vscroll5 = (ScrollView) drawerPanel.findViewById(2131363663);
@@ -1670,10 +1669,7 @@ public class HomeActivity extends BaseActivity {
 
 		// Register the banner page change listener
 		TabPageListener pageListener = new TabPageListener(this, 0);
-		if (bannerPager.u0 == null) {
-			bannerPager.u0 = new ArrayList<>();
-		}
-		bannerPager.u0.add(pageListener);
+		bannerPager.addOnPageChangeListener(pageListener);
 
 		linear12.setOnClickListener(new MenuItemClickListener(this, 3));
 		linear13.setOnClickListener(new MenuItemClickListener(this, 14));

@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.d_2;
-
 import base.BaseActivity;
 
 import java.util.WeakHashMap;
@@ -71,19 +69,19 @@ public class IntroActivity extends BaseActivity {
 
 
         IntroPagerAdapter introPagerAdapter = new IntroPagerAdapter();
-        // imageIds, titleIds and descriptionIds are parallel arrays indexed by page position, so
-        // they must stay the same length and order.
-        introPagerAdapter.imageIds = new int[]{
+        // imageResIds, titleResIds and descriptionResIds are parallel arrays indexed by page
+        // position, so they must stay the same length and order.
+        introPagerAdapter.imageResIds = new int[]{
                 R.drawable.intro_img_1,
                 R.drawable.intro_img_2,
                 R.drawable.intro_img_3
         };
-        introPagerAdapter.titleIds = new int[]{
+        introPagerAdapter.titleResIds = new int[]{
                 R.string.dis_intro_1,
                 R.string.dis_intro_2,
                 R.string.dis_intro_3
         };
-        introPagerAdapter.descriptionIds = new int[]{
+        introPagerAdapter.descriptionResIds = new int[]{
                 R.string.dis_sub_intro_1,
                 R.string.dis_sub_intro_2,
                 R.string.dis_sub_intro_3
@@ -112,7 +110,7 @@ public class IntroActivity extends BaseActivity {
         // The fullscreen setup and the visibility listener run only when a controller was
         // obtained.
         if (windowController != null) {
-            d_2 controller = windowController.impl;
+            WindowController.Impl controller = windowController.impl;
             controller.l();
             controller.f();
 

@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
 
-import ui.CardClickListener;
-import ui.HotGameAdCallbackF;
+import app.gamelist.GenderLauncher;
+import app.gamelist.AdapterUpdateHandler;
 
 import app.ads.AdHelper;
 
@@ -93,7 +93,7 @@ public class LanguageActivity extends BaseActivity {
 
         try {
 
-            AdHelper.forActivity(ab).showInterstitial(LanguageActivity.this, AdHelper.primaryInterstitialId, AdHelper.secondaryInterstitialId, AdHelper.tertiaryInterstitialId, new HotGameAdCallbackF(this, 1));
+            AdHelper.forActivity(ab).showInterstitial(LanguageActivity.this, AdHelper.primaryInterstitialId, AdHelper.secondaryInterstitialId, AdHelper.tertiaryInterstitialId, new AdapterUpdateHandler(this, 1));
         }catch (ActivityNotFoundException e  ) {  e.printStackTrace();   }
     }
 
@@ -149,15 +149,15 @@ public class LanguageActivity extends BaseActivity {
 
         // Indices follow this call order (us, india, italy, spain, germany, arabia, france,
         // extra), not the order the fields are declared. Renumbering changes which card
-        // CardClickListener receives.
-        usCard.setOnClickListener(new CardClickListener(ab, 0));
-        indiaCard.setOnClickListener(new CardClickListener(ab, 1));
-        italyCard.setOnClickListener(new CardClickListener(ab, 2));
-        spainCard.setOnClickListener(new CardClickListener(ab, 3));
-        germanyCard.setOnClickListener(new CardClickListener(ab, 4));
-        arabiaCard.setOnClickListener(new CardClickListener(ab, 5));
-        franceCard.setOnClickListener(new CardClickListener(ab, 6));
-        extraCard.setOnClickListener(new CardClickListener(ab, 7));
+        // GenderLauncher receives.
+        usCard.setOnClickListener(new GenderLauncher(ab, 0));
+        indiaCard.setOnClickListener(new GenderLauncher(ab, 1));
+        italyCard.setOnClickListener(new GenderLauncher(ab, 2));
+        spainCard.setOnClickListener(new GenderLauncher(ab, 3));
+        germanyCard.setOnClickListener(new GenderLauncher(ab, 4));
+        arabiaCard.setOnClickListener(new GenderLauncher(ab, 5));
+        franceCard.setOnClickListener(new GenderLauncher(ab, 6));
+        extraCard.setOnClickListener(new GenderLauncher(ab, 7));
 
     }
 }

@@ -33,7 +33,7 @@ import app.ads.AdHelper;
  */
 public class PopulargamesActivity extends BaseActivity {
 
-    public final Intent back_intent = new Intent();
+    public final Intent gameIntent = new Intent();
     public PopulargamesActivity() {
         Intent intent2 = new Intent();
     }

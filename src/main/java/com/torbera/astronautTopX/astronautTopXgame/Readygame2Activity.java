@@ -31,7 +31,7 @@ import app.ads.AdHelper;
  */
 public class Readygame2Activity extends BaseActivity {
 
-    public final Intent back_intent = new Intent();
+    public final Intent launchIntent = new Intent();
 
     public Readygame2Activity thisActivity;
 

@@ -31,7 +31,7 @@ import app.ads.AdHelper;
  */
 public class ReadygameActivity extends BaseActivity {
 
-    public final Intent in = new Intent();
+    public final Intent launchIntent = new Intent();
     public ReadygameActivity thisActivity;
 
     public ImageView back, main_thumbnail, rating_star_one, rating_star_two, rating_star_three, rating_star_four, rating_star_five;

@@ -1,0 +1,7 @@
+package app.action;
+
+/**
+ * The context an intent contract builds and handles its intents in.
+ */
+public interface ActionContext {
+}

@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * A dependency that is itself a component.
+ */
+public interface ComponentDependency {
+}

@@ -1,0 +1,7 @@
+package consent;
+
+/**
+ * A consent form shown to the user; passed on when it is dismissed.
+ */
+public class ConsentForm {
+}

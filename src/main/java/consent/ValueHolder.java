@@ -1,0 +1,8 @@
+package consent;
+
+/**
+ * Holds the object a callback was built for.
+ */
+public interface ValueHolder {
+    Object getTarget();
+}

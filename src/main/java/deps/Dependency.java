@@ -1,0 +1,7 @@
+package deps;
+
+/**
+ * A plain dependency of a composite component.
+ */
+public interface Dependency {
+}

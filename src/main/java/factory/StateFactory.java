@@ -1,0 +1,8 @@
+package factory;
+
+/**
+ * Creates a component's state object on demand.
+ */
+public interface StateFactory {
+    Object createState();
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Receives a request's error; handed along with a delivered response.
+ */
+public interface ErrorListener {
+}

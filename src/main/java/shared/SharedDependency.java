@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * A dependency shared by several components.
+ */
+public interface SharedDependency {
+}

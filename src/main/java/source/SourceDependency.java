@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * A dependency that supplies a component's source data.
+ */
+public interface SourceDependency {
+}
