@@ -55,7 +55,7 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
     public final Object target;
 
     /**
-     * kind is not checked here. Any value is accepted, and values without a case in execute2 fall
+     * kind is not checked here. Any value is accepted, and values without a case in execute fall
      * through to its default branch.
      */
     public AdCallback(Object target, int kind)
@@ -398,7 +398,7 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
             default:
                 // Every kind not listed above lands here, including the 0 and 17 set by the other
                 // constructors. So the target must be a Readygame2Holder for any such kind that
-                // reaches execute2. There is no return because this is the last branch.
+                // reaches execute. There is no return because this is the last branch.
                 Readygame2Activity activity9 = ((Readygame2Holder) object).activity;
 
                 activity9.startActivity(activity9.launchIntent);
@@ -409,7 +409,7 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
 
     public AdCallback()
     {
-        // Kind 17 has no case of its own in execute2.
+        // Kind 17 has no case of its own in execute.
         kind = 17;
         // The third argument true makes the map keep access order rather than insertion order. A
         // get or put moves the entry to the end, so iteration starts with the least recently used

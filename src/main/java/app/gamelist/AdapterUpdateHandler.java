@@ -29,7 +29,7 @@ import shared.SharedDependency;
 public final class AdapterUpdateHandler implements StateFactory, ActionCallback {
     /**
      * The type of target depends on the method: RecyclerView for the position methods,
-     * DependencyHolder for createState, or one of the proceed types.
+     * DependencyHolder for createState, or one of the execute types.
      */
     public final Object target;
     public final int kind;

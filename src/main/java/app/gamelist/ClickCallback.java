@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * One class serves several roles, and what target must hold depends on the method called. The
  * layout methods cast it to u0.C_2, the animation methods to RecyclerView, n to AppBarLayout,
- * openAppOpenAdOrNext to SplashCallbacks, and onComplete to the listener type picked by kind. A
+ * openAppOpenAdOrNext to SplashCallbacks, and execute to the listener type picked by kind. A
  * mismatched target fails with ClassCastException at the first cast.
  */
 public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {

@@ -51,6 +51,8 @@ public class GzopAdventuregamesActivity extends BaseActivity {
      * holder of this field shares one object.
      */
     public final Intent launchIntent= new Intent();
+    /** The same intent under the name GameLaunchClickListener3 reads. */
+    public final Intent gameIntent = launchIntent;
 
     // Shows an interstitial ad, then runs the launch action for the intent.
     public static void startGame(GzopAdventuregamesActivity activity, Intent intent) {
@@ -61,6 +63,11 @@ public class GzopAdventuregamesActivity extends BaseActivity {
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
+    }
+
+    /** startGame under the name GameLaunchClickListener3 calls. */
+    public static void launchGame(GzopAdventuregamesActivity activity, Intent intent) {
+        startGame(activity, intent);
     }
 
     @Override

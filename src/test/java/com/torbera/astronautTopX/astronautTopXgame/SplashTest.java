@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads.AdHelper;
 
@@ -69,16 +70,29 @@ public class SplashTest {
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void gateWithoutAppOpenAdWaitsSevenSecondsThenOpensTheTerms() {
-        AdHelper.prefs.edit().putBoolean("app_AppOpenAdStatus", false).putString("AppOpenID", "").commit();
-        SplashActivity gate = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals(PrivacyTermsActivity.class.getName(), gate.nextIntent.getComponent().getClassName());
+    /** Sets up the gate and checks it starts the terms screen after 7 s, not before, and closes. */
+    private static void assertGateMovesOnAfterSevenSeconds(ActivityController<SplashActivity> controller) {
+        SplashActivity gate = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6900));
         assertNull(shadowOf(gate).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(PrivacyTermsActivity.class.getName(),
                 shadowOf(gate).getNextStartedActivity().getComponent().getClassName());
         assertTrue(gate.isFinishing());
+    }
+
+    @Test
+    public void gateWithoutAppOpenAdWaitsSevenSecondsThenOpensTheTerms() {
+        AdHelper.prefs.edit().putBoolean("app_AppOpenAdStatus", false).putString("AppOpenID", "").commit();
+        assertGateMovesOnAfterSevenSeconds(Robolectric.buildActivity(SplashActivity.class));
+    }
+
+    @Test
+    public void gateWithAppOpenAdButNoNetworkAlsoMovesOnAfterSevenSeconds() {
+        AdHelper.prefs.edit().putBoolean("app_AppOpenAdStatus", true).putString("AppOpenID", "open-id").commit();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
+        shadowOf((ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        assertGateMovesOnAfterSevenSeconds(controller);
     }
 }
