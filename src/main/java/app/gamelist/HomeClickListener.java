@@ -80,7 +80,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
                     activity.readyGameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.readyGameIntent.putExtra("text", "Juicy Dash");
-                    activity.readyGameIntent.putExtra("url", "https://play.famobi.com/juicy-das/YOUR_FAMOBI_ID");
+                    activity.readyGameIntent.putExtra("url", "https://play.famobi.com/juicy-dash/YOUR_FAMOBI_ID");
 
                 HomeActivity.startIntentAfterConsent(activity, activity.readyGameIntent);
                 break;
