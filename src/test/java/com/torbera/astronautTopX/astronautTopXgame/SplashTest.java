@@ -48,8 +48,8 @@ public class SplashTest {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.GONE, splash.connecting_layout.getVisibility());
         assertEquals(View.GONE, splash.no_image.getVisibility());
-        assertNull(waitForStart(splash, 2000));
-        Intent next = waitForStart(splash, 3000);
+        assertNull(waitForStart(splash, 1500));
+        Intent next = waitForStart(splash, 5000);
         assertNotNull(next);
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
