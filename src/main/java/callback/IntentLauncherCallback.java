@@ -7,8 +7,9 @@ import app.ads.ActionCallback;
 
 /**
  * Follow-up run after an ad: starts the intent on the activity that built it. The kind only names
- * the screen (25 Allgames, 27 AllgamesAdventure/Highscore, 28 AllgamesMakeup/Education, 29
- * AllgamesSport/Kids); the boolean of the second constructor only tells the two forms apart.
+ * the screen (25 Allgames, 26 AllgamesDriving, 27 AllgamesAdventure/Highscore, 28
+ * AllgamesMakeup/Education, 29 AllgamesSport/Kids); the boolean of the second constructor only
+ * tells the two forms apart.
  */
 public final class IntentLauncherCallback implements ActionCallback {
     public final Object activity;

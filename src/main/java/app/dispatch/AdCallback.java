@@ -137,42 +137,42 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
                 HomeActivity activity7 = ((HomeClickListener) object).activity;
 
                 // Both home branches set this label to "1" before switching panels.
-                activity7.labelM6.setText("1");
+                activity7.pageIndexText.setText("1");
 
                 // Exactly one of the five panels is left visible, here P4. Case 5 makes the same
                 // choice for U3, so a new panel has to be added to both branches.
-                activity7.panelZ3.setVisibility(View.GONE);
-                activity7.panelP4.setVisibility(View.VISIBLE);
-                activity7.panelY3.setVisibility(View.GONE);
-                activity7.panelX4.setVisibility(View.GONE);
-                activity7.panelU3.setVisibility(View.GONE);
+                activity7.homePage.setVisibility(View.GONE);
+                activity7.secondPage.setVisibility(View.VISIBLE);
+                activity7.thirdPage.setVisibility(View.GONE);
+                activity7.fourthPage.setVisibility(View.GONE);
+                activity7.fifthPage.setVisibility(View.GONE);
 
                 // Only the icon and label that go with the shown panel get the values that differ,
-                // here iconV1 with #3399ff and labelQ6 with 2131100337. The rest get #999999 and
-                // 2131100359. Case 5 moves the same pair of values to iconS1 and labelN6.
-                activity7.tintImageColor("#999999", activity7.iconU1);
-                UiHelper.applyTextColor(activity7, 2131100359, activity7.labelP6);
-                activity7.tintImageColor("#3399ff", activity7.iconV1);
-                UiHelper.applyTextColor(activity7, 2131100337, activity7.labelQ6);
-                activity7.tintImageColor("#999999", activity7.iconT1);
-                UiHelper.applyTextColor(activity7, 2131100359, activity7.labelO6);
-                activity7.tintImageColor("#999999", activity7.iconW1);
-                UiHelper.applyTextColor(activity7, 2131100359, activity7.labelR6);
-                activity7.tintImageColor("#999999", activity7.iconS1);
-                // labelN6 gets its color straight from the resources, not through UiHelper, but
+                // here navIcon4 with #3399ff and navLabel4 with 2131100337. The rest get #999999 and
+                // 2131100359. Case 5 moves the same pair of values to navIcon1 and navLabel1.
+                activity7.tintImageColor("#999999", activity7.navIcon3);
+                UiHelper.applyTextColor(activity7, 2131100359, activity7.navLabel3);
+                activity7.tintImageColor("#3399ff", activity7.navIcon4);
+                UiHelper.applyTextColor(activity7, 2131100337, activity7.navLabel4);
+                activity7.tintImageColor("#999999", activity7.navIcon2);
+                UiHelper.applyTextColor(activity7, 2131100359, activity7.navLabel2);
+                activity7.tintImageColor("#999999", activity7.navIcon5);
+                UiHelper.applyTextColor(activity7, 2131100359, activity7.navLabel5);
+                activity7.tintImageColor("#999999", activity7.navIcon1);
+                // navLabel1 gets its color straight from the resources, not through UiHelper, but
                 // with the same resource id that the other plain labels use.
-                activity7.labelN6.setTextColor(activity7.getResources().getColor(2131100359));
+                activity7.navLabel1.setTextColor(activity7.getResources().getColor(2131100359));
 
                 // each loadInto puts the image into the view and hands back the manager for the next one
                 RequestManager requestManager7 = Glide.with(activity7.getApplicationContext());
                 SharedPreferences preferences7 = MyApplication.preferences;
-                requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbubble_wipeout.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.iconX1, activity7);
-                requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftower_twist.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.iconY1, activity7);
-                requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcricket_gunda.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.iconZ1, activity7);
-                requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fenchanted_waters.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.iconLowerA2, activity7);
+                requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbubble_wipeout.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.imageview12, activity7);
+                requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftower_twist.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.imageview13, activity7);
+                requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcricket_gunda.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.imageview14, activity7);
+                requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fenchanted_waters.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.imageview15, activity7);
                 // The last load calls into directly, so no manager is handed back and the chain
                 // ends here.
-                requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbottle_shoot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(activity7.iconLowerB2);
+                requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbottle_shoot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(activity7.imageview16);
 
                 return;
             case 5:
@@ -180,171 +180,171 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
                 // and label get the highlight, and the much longer list of images.
                 HomeActivity activity8 = ((HomeClickListener) object).activity;
 
-                activity8.labelM6.setText("1");
-                activity8.panelZ3.setVisibility(View.GONE);
-                activity8.panelP4.setVisibility(View.GONE);
-                activity8.panelY3.setVisibility(View.GONE);
-                activity8.panelX4.setVisibility(View.GONE);
-                activity8.panelU3.setVisibility(View.VISIBLE);
+                activity8.pageIndexText.setText("1");
+                activity8.homePage.setVisibility(View.GONE);
+                activity8.secondPage.setVisibility(View.GONE);
+                activity8.thirdPage.setVisibility(View.GONE);
+                activity8.fourthPage.setVisibility(View.GONE);
+                activity8.fifthPage.setVisibility(View.VISIBLE);
 
-                activity8.tintImageColor("#999999", activity8.iconU1);
-                UiHelper.applyTextColor(activity8, 2131100359, activity8.labelP6);
-                activity8.tintImageColor("#999999", activity8.iconV1);
-                UiHelper.applyTextColor(activity8, 2131100359, activity8.labelQ6);
-                activity8.tintImageColor("#999999", activity8.iconT1);
-                UiHelper.applyTextColor(activity8, 2131100359, activity8.labelO6);
-                activity8.tintImageColor("#999999", activity8.iconW1);
-                UiHelper.applyTextColor(activity8, 2131100359, activity8.labelR6);
-                activity8.tintImageColor("#3399ff", activity8.iconS1);
-                activity8.labelN6.setTextColor(activity8.getResources().getColor(2131100337));
+                activity8.tintImageColor("#999999", activity8.navIcon3);
+                UiHelper.applyTextColor(activity8, 2131100359, activity8.navLabel3);
+                activity8.tintImageColor("#999999", activity8.navIcon4);
+                UiHelper.applyTextColor(activity8, 2131100359, activity8.navLabel4);
+                activity8.tintImageColor("#999999", activity8.navIcon2);
+                UiHelper.applyTextColor(activity8, 2131100359, activity8.navLabel2);
+                activity8.tintImageColor("#999999", activity8.navIcon5);
+                UiHelper.applyTextColor(activity8, 2131100359, activity8.navLabel5);
+                activity8.tintImageColor("#3399ff", activity8.navIcon1);
+                activity8.navLabel1.setTextColor(activity8.getResources().getColor(2131100337));
 
                 // each loadInto puts the image into the view and hands back the manager for the next one
-                RequestManager requestManager8 = UiHelper.loadInto(Glide.with(activity8.getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/BubbleWoodsTeaser.jpg")), activity8.iconM0, activity8);
+                RequestManager requestManager8 = UiHelper.loadInto(Glide.with(activity8.getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/BubbleWoodsTeaser.jpg")), activity8.imageview77, activity8);
                 SharedPreferences preferences8 = MyApplication.preferences;
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_onetconnectclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconQ0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_onetconnectclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview79, activity8);
 
                 // Some addresses appear more than once in this list, each time for a different
                 // view. Every view needs its own request, so a duplicate cannot simply be dropped.
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://slides.atmegame.com/desktop/503_slide.jpg")), activity8.iconR0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://slides.atmegame.com/desktop/503_slide.jpg")), activity8.imageview80, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconS0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview81, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_candybubble_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconT0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_candybubble_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview82, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgold_miner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconU0, activity8);
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconV0, activity8);
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_totemiacursedmarblesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconW0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgold_miner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview78, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview83, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_totemiacursedmarblesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview84, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Farchery_world.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconX0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Farchery_world.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview85, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_8ballbilliardsclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconN0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_8ballbilliardsclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview86, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconO0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview87, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_colorpixelartclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconP0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_colorpixelartclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview89, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffuzziesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerG1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffuzziesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview91, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerR1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview92, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconC1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview39, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconG1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview40, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpullpinsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconH1, activity8);
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_bubbletower3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconI1, activity8);
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mahjongworldteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconJ1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpullpinsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview41, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_bubbletower3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview42, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mahjongworldteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview43, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/HoopRoyaleTeaser.jpg")), activity8.iconK1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/HoopRoyaleTeaser.jpg")), activity8.imageview44, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/SmartyBubbles2Teaser.jpg")), activity8.iconL1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/SmartyBubbles2Teaser.jpg")), activity8.imageview45, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerH1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview46, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mahjong3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerI1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mahjong3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview47, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerJ1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview48, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_curveball3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerK1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_curveball3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview49, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerL1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview50, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_hippopizzachefteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerM1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_hippopizzachefteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview51, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/CannonBalls3dTeaser.jpg")), activity8.iconLowerN1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/CannonBalls3dTeaser.jpg")), activity8.imageview52, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerO1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview53, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerP1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview54, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoo_feader.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerQ1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoo_feader.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview55, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_element_ballsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerS1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_element_ballsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview56, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_towercrash3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerT1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_towercrash3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview57, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_sushirollteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerU1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_sushirollteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview58, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_elementblocksteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerV1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_elementblocksteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview59, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Feight_ball_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerW1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Feight_ball_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview60, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerX1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview61, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerY1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview62, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_kawaiichibicreator_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerZ1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_kawaiichibicreator_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview63, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffindinmind_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconA1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffindinmind_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview64, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mergejewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconB1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mergejewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview65, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconD1, activity8);
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mazeteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconE1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview66, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mazeteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview67, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_1000blocks_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconF1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_1000blocks_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview68, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmoto_x_pool_party.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconY0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmoto_x_pool_party.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview69, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fadventure_driver.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconZ0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fadventure_driver.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview70, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_motox3mteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerA1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_motox3mteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview71, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhigh_heels.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerB1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhigh_heels.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview72, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://slides.atmegame.com/desktop/503_slide.jpg")), activity8.iconLowerC1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://slides.atmegame.com/desktop/503_slide.jpg")), activity8.imageview73, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerD1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview74, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_8ballbilliardsclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerE1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_8ballbilliardsclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview75, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_motofuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerF1, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_motofuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview76, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerQ0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview25, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconB0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview30, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconF0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview26, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelaquariumteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconG0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelaquariumteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview27, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelchristmasteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconH0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelchristmasteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview28, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_dragonfireandfuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconI0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_dragonfireandfuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview29, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelduelteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconJ0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelduelteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview31, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmomo_pop.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconK0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmomo_pop.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview32, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_magicjewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconL0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_magicjewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview33, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_sailorpop_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerR0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_sailorpop_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview34, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelsmania_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerS0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelsmania_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview35, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jeweljungleteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerT0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jeweljungleteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview88, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_finderscrittersteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerU0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_finderscrittersteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview36, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelbubbles3teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerV0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelbubbles3teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview90, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerW0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview37, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_fruitacrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerX0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_fruitacrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview38, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_treasurehuntteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerY0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_treasurehuntteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview93, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconLowerZ0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview94, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_poppoprushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconA0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_poppoprushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview95, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_dotsmaniateaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconC0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_dotsmaniateaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview96, activity8);
 
-                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.iconD0, activity8);
+                requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview97, activity8);
 
                 // As in case 4, the final load uses into directly and ends the chain.
-                requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_totemiacursedmarblesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(activity8.iconE0);
+                requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_totemiacursedmarblesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(activity8.imageview98);
 
                 return;
             case 6:

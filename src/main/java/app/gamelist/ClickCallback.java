@@ -188,31 +188,31 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
                 // Only the second panel stays visible, and only its icon and label get the
                 // highlight colours. The other four are reset to grey, so a new tab must also be
                 // reset here.
-                homept1.activity.labelM6.setText("1");
-                View thirdPanel = homept1.activity.panelZ3;
+                homept1.activity.pageIndexText.setText("1");
+                View thirdPanel = homept1.activity.homePage;
                 thirdPanel.setVisibility(View.GONE);
-                View fourthPanel = homept1.activity.panelP4;
+                View fourthPanel = homept1.activity.secondPage;
                 fourthPanel.setVisibility(View.GONE);
-                View secondPanel = homept1.activity.panelY3;
+                View secondPanel = homept1.activity.thirdPage;
                 secondPanel.setVisibility(View.VISIBLE);
-                View fifthPanel = homept1.activity.panelX4;
+                View fifthPanel = homept1.activity.fourthPage;
                 fifthPanel.setVisibility(View.GONE);
-                View firstPanel = homept1.activity.panelU3;
+                View firstPanel = homept1.activity.fifthPage;
                 firstPanel.setVisibility(View.GONE);
-                homept1.activity.tintImageColor("#999999", homept1.activity.iconU1);
-                TextView thirdLabel = homept1.activity.labelP6;
+                homept1.activity.tintImageColor("#999999", homept1.activity.navIcon3);
+                TextView thirdLabel = homept1.activity.navLabel3;
                 UiHelper.applyTextColor(homept1.activity, R.color.grey_70, thirdLabel);
-                homept1.activity.tintImageColor("#999999", homept1.activity.iconV1);
-                TextView fourthLabel = homept1.activity.labelQ6;
+                homept1.activity.tintImageColor("#999999", homept1.activity.navIcon4);
+                TextView fourthLabel = homept1.activity.navLabel4;
                 UiHelper.applyTextColor(homept1.activity, R.color.grey_70, fourthLabel);
-                homept1.activity.tintImageColor("#3399ff", homept1.activity.iconT1);
-                TextView secondLabel = homept1.activity.labelO6;
+                homept1.activity.tintImageColor("#3399ff", homept1.activity.navIcon2);
+                TextView secondLabel = homept1.activity.navLabel2;
                 UiHelper.applyTextColor(homept1.activity, R.color.cyan_600, secondLabel);
-                homept1.activity.tintImageColor("#999999", homept1.activity.iconW1);
-                TextView fifthLabel = homept1.activity.labelR6;
+                homept1.activity.tintImageColor("#999999", homept1.activity.navIcon5);
+                TextView fifthLabel = homept1.activity.navLabel5;
                 UiHelper.applyTextColor(homept1.activity, R.color.grey_70, fifthLabel);
-                homept1.activity.tintImageColor("#999999", homept1.activity.iconS1);
-                TextView firstLabel = homept1.activity.labelN6;
+                homept1.activity.tintImageColor("#999999", homept1.activity.navIcon1);
+                TextView firstLabel = homept1.activity.navLabel1;
                 UiHelper.applyTextColor(homept1.activity, R.color.grey_70, firstLabel);
                 break;
 

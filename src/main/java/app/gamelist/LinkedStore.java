@@ -18,7 +18,7 @@ import com.torbera.astronautTopX.astronautTopXgame.PopulargamesActivity;
 import animation.ItemInfo;
 import app.ads.ActionCallback;
 import bundles.BundleFactory;
-import checks.Nulls;
+import app.util.Checks;
 import collection.IndexedMap;
 import collection.LongIndexedMap;
 import collection.Sentinels;
@@ -529,7 +529,7 @@ public final class LinkedStore implements ActionCallback
          {
             final String key = (String) entry.getKey();
             final Bundle saved = ( (StateProvider) entry.getValue()).saveState();
-            Nulls.checkNotNull( key, "key");
+            Checks.checkNotNullParameter( key, "key");
             out.putBundle( key, saved);
 
          }

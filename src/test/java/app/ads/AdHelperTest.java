@@ -54,7 +54,6 @@ public class AdHelperTest {
         AdHelper.getInstance(activity).showBackInterstitial(activity, AdHelper.adUnitId, AdHelper.adFallbackId,
                 AdHelper.adRequestTag, () -> runs[0]++);
         shadowOf(Looper.getMainLooper()).idle();
-        AdHelper.onAdClosed();
         assertEquals(2, runs[0]);
     }
 

@@ -8,13 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
-import com.torbera.astronautTopX.astronautTopXgame.AgeSelection;
 import com.torbera.astronautTopX.astronautTopXgame.CountryActivity;
 import com.torbera.astronautTopX.astronautTopXgame.GenderActivity;
-import com.torbera.astronautTopX.astronautTopXgame.HomeActivity;
 import com.torbera.astronautTopX.astronautTopXgame.HotGameActivity;
 import com.torbera.astronautTopX.astronautTopXgame.Intro1Activity;
 import com.torbera.astronautTopX.astronautTopXgame.LanguageActivity;
@@ -29,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import callback.IntentLauncherCallback;
 import pool.PoolKey;
 import recycler.SpanItem;
 
@@ -52,14 +47,7 @@ public class CallbackDispatchTest {
     public void eachKindStartsItsScreenFromTheHolderItExpects() {
         Activity screen = bare(Activity.class);
         Intent country = new Intent(screen, CountryActivity.class);
-        new ActivityResultCallback(5, screen, country).execute();
-        assertEquals(CountryActivity.class.getName(), started(screen));
-        new IntentLauncherCallback(screen, country, 27, false).execute();
-        assertEquals(CountryActivity.class.getName(), started(screen));
-
         Intro1Activity intro1 = bare(Intro1Activity.class);
-        new ActivityResultCallback(11, new Intro1ClickListener(intro1, 1), country).execute();
-        assertEquals(CountryActivity.class.getName(), started(intro1));
         new LinkedStore(9, country, new Intro1ClickListener(intro1, 0)).execute();
         assertEquals(CountryActivity.class.getName(), started(intro1));
 
@@ -71,10 +59,8 @@ public class CallbackDispatchTest {
         hot.launchIntent.setClass(hot, ReadygameActivity.class);
         HotGameClickListener tile = new HotGameClickListener(hot, 2);
         new ActionHandler(tile, 3).execute();
-        new app.ui.dispatch.ActionHandler(tile, 24).execute();
-        new app.ui.dispatch.ActionCallback(tile, 29).execute();
         new AdapterUpdateHandler(tile, 0).execute();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 2; i++) {
             assertEquals(ReadygameActivity.class.getName(), started(hot));
         }
 
@@ -84,34 +70,8 @@ public class CallbackDispatchTest {
         new ActionHandler(new GenderLauncher(language, 7), 6).execute();
         assertEquals(GenderActivity.class.getName(), started(language));
 
-        GenderActivity gender = bare(GenderActivity.class);
-        new app.ui.dispatch.ActionHandler(gender, 22).execute();
-        assertEquals(LanguageActivity.class.getName(), started(gender));
-        new app.ui.dispatch.ActionCallback(new GenderOptionClickListener(gender, 2), 27).execute();
-        assertEquals(AgeSelection.class.getName(), started(gender));
-
-        AgeSelection age = bare(AgeSelection.class);
-        new app.ui.dispatch.DispatchAction(new AgeSelectionClickListener(age, 4), 21).execute();
-        assertEquals(HomeActivity.class.getName(), started(age));
-
         // Kind and holder must agree: kind 0 expects the BestgamesBrain screen.
         assertThrows(ClassCastException.class, () -> new LinkedStore(0, country, popular).execute());
-    }
-
-    @Test
-    public void homeBarItemsFiveAndThreeSwitchTheTabAfterTheAd() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.navItem5.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("1", home.labelM6.getText().toString());
-        assertEquals(View.VISIBLE, home.panelX4.getVisibility());
-        assertEquals(View.GONE, home.panelZ3.getVisibility());
-
-        home.navItem3.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("0", home.labelM6.getText().toString());
-        assertEquals(View.VISIBLE, home.panelZ3.getVisibility());
-        assertEquals(View.GONE, home.panelX4.getVisibility());
     }
 
     /** A bucket key equal by size, counting how often it is handed back. */

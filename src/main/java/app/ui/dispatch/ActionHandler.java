@@ -50,10 +50,10 @@ public final class ActionHandler implements app.ads.ActionCallback {
      * and label get the highlight colours, the others grey. Item 3 is the home page ("0").
      */
     static void showHomeTab(HomeActivity home, int tab) {
-        home.labelM6.setText(tab == 3 ? "0" : "1");
-        View[] panels = {home.panelU3, home.panelY3, home.panelZ3, home.panelP4, home.panelX4};
-        ImageView[] icons = {home.iconS1, home.iconT1, home.iconU1, home.iconV1, home.iconW1};
-        TextView[] labels = {home.labelN6, home.labelO6, home.labelP6, home.labelQ6, home.labelR6};
+        home.pageIndexText.setText(tab == 3 ? "0" : "1");
+        View[] panels = {home.fifthPage, home.thirdPage, home.homePage, home.secondPage, home.fourthPage};
+        ImageView[] icons = {home.navIcon1, home.navIcon2, home.navIcon3, home.navIcon4, home.navIcon5};
+        TextView[] labels = {home.navLabel1, home.navLabel2, home.navLabel3, home.navLabel4, home.navLabel5};
         for (int i = 0; i < 5; i++) {
             boolean selected = i == tab - 1;
             panels[i].setVisibility(selected ? View.VISIBLE : View.GONE);

@@ -53,7 +53,7 @@ public class BestgamesTimingActivity extends BaseActivity {
      */
     public static void showAdThenLaunch(BestgamesTimingActivity activity, Intent intent) {
         try {
-            // The intent is handed to LaunchGameCallback, not started here, so any launch depends
+            // The intent is handed to ActivityResultCallback, not started here, so any launch depends
             // on that callback after the interstitial step.
             AdHelper.getInstance(activity.activityRef).showInterstitial(activity, AdHelper.INTERSTITIAL_ID, AdHelper.INTERSTITIAL_KEY, AdHelper.INTERSTITIAL_STYLE, new ActivityResultCallback(3, activity, intent));
         } catch (ActivityNotFoundException e) {

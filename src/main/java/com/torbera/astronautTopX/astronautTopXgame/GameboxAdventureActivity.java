@@ -51,7 +51,7 @@ public class GameboxAdventureActivity extends BaseActivity {
         // Only ActivityNotFoundException is caught. It prints a stack trace and the tap ends with
         // no game. Any other exception from the ad call still propagates.
         try {
-            // The intent is not started here; it goes into the AdDismissCallback, so the game
+            // The intent is not started here; it goes into the ActivityResultCallback, so the game
             // opens only when that callback acts on it. The 4 is passed through as it stands.
             AdHelper.getInstance(activity.hostActivity).showInterstitial(activity, AdHelper.interstitialAdId1,
                     AdHelper.interstitialAdId2, AdHelper.interstitialAdId3, new ActivityResultCallback(4, activity, intent));

@@ -43,7 +43,7 @@ public class HomeTest {
     }
 
     private void assertOnlyVisible(View shown) {
-        for (View page : new View[]{home.panelU3, home.panelY3, home.panelZ3, home.panelP4, home.panelX4}) {
+        for (View page : new View[]{home.fifthPage, home.thirdPage, home.homePage, home.secondPage, home.fourthPage}) {
             assertEquals(page == shown ? View.VISIBLE : View.GONE, page.getVisibility());
         }
     }
@@ -51,21 +51,21 @@ public class HomeTest {
     @Test
     public void bottomTabsSwitchPagesAndBackReturnsHome() {
         assertNull(ShadowToast.getLatestToast()); // the font asset loaded
-        assertOnlyVisible(home.panelZ3);
+        assertOnlyVisible(home.homePage);
         View[] items = {home.navItem1, home.navItem2, home.navItem4, home.navItem5};
-        View[] pages = {home.panelU3, home.panelY3, home.panelP4, home.panelX4};
+        View[] pages = {home.fifthPage, home.thirdPage, home.secondPage, home.fourthPage};
         for (int i = 0; i < items.length; i++) {
             click(items[i]);
             assertOnlyVisible(pages[i]);
-            assertEquals("1", home.labelM6.getText().toString());
+            assertEquals("1", home.pageIndexText.getText().toString());
         }
         click(home.navItem3);
-        assertOnlyVisible(home.panelZ3);
-        assertEquals("0", home.labelM6.getText().toString());
+        assertOnlyVisible(home.homePage);
+        assertEquals("0", home.pageIndexText.getText().toString());
 
         click(home.navItem4);
         home.onBackPressed();
-        assertOnlyVisible(home.panelZ3);
+        assertOnlyVisible(home.homePage);
         assertFalse(ShadowDialog.getLatestDialog() instanceof SheetDialog);
     }
 

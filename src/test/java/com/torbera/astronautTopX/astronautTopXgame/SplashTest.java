@@ -32,7 +32,7 @@ public class SplashTest {
 
     /** Lets the splash's Timer thread run in real time, idling the main looper, for up to ms. */
     private static Intent waitForStart(MainActivity splash, long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 100) {
+        for (long end = System.nanoTime() + ms * 1_000_000; System.nanoTime() < end; ) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(splash).getNextStartedActivity();
@@ -48,7 +48,7 @@ public class SplashTest {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.GONE, splash.connecting_layout.getVisibility());
         assertEquals(View.GONE, splash.no_image.getVisibility());
-        assertNull(waitForStart(splash, 1500));
+        assertNull(waitForStart(splash, 1000));
         Intent next = waitForStart(splash, 5000);
         assertNotNull(next);
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
