@@ -128,7 +128,7 @@ public final class AnythinkAdListener implements ATNativeNetworkListener, ATBann
         }
         // A fresh prepare info replaces the previous one on every load, even when no ad is
         // returned.
-        AdHelper.prepareInfo = new ATNativePrepareInfo();
+        AdHelper.prepareInfo = new ATNativePrepareExInfo();
         // With no ad, the shared view stays attached but nothing is rendered or prepared.
         if (nativeAd == null) {
             return;
