@@ -105,7 +105,7 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
                 SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknots.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Knotes");
-                activity.launchIntent.putExtra("url", "https://m.shtoss.com/game/knots/index.html/");
+                activity.launchIntent.putExtra("url", "https://m.shtoss.com/game/knots/index.html");
                 BestgamesPuzzleActivity.launchWithInterstitial(activity, this.activity.launchIntent);
                 break;
             }
