@@ -70,7 +70,7 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
                     return;
                 } else {
                     Log.d("Workingdone", "5");
-                    if (enabled) {
+                    if (!enabled) {
                         Log.d("Workingdone", "6");
                         return;
                     }

@@ -88,6 +88,12 @@ public class SplashTest {
     }
 
     @Test
+    public void gateWithAppOpenAdAndNetworkMovesOnAfterSevenSeconds() {
+        AdHelper.prefs.edit().putBoolean("app_AppOpenAdStatus", true).putString("AppOpenID", "open-id").commit();
+        assertGateMovesOnAfterSevenSeconds(Robolectric.buildActivity(SplashActivity.class));
+    }
+
+    @Test
     public void gateWithAppOpenAdButNoNetworkAlsoMovesOnAfterSevenSeconds() {
         AdHelper.prefs.edit().putBoolean("app_AppOpenAdStatus", true).putString("AppOpenID", "open-id").commit();
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
