@@ -239,7 +239,7 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ficy_purple_head_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Icy Purple Head 2");
-                activity.launchIntent.putExtra("url", "https://play.gamepix.com/icy-purple-head/embed?sid=YOUR_GAMEPIX_SID");
+                activity.launchIntent.putExtra("url", "https://play.gamepix.com/icy-purple-head-2/embed?sid=YOUR_GAMEPIX_SID");
                 GameboxPuzzleActivity.showInterstitialThenLaunch(activity, activity.launchIntent);
                 return;
             case 24:
