@@ -94,7 +94,7 @@ public final class LatestgameClickListener implements View.OnClickListener {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fcrazy_birds_two.jpg?alt=media&token=DOWNLOAD_TOKEN");
-                activity.launchIntent.putExtra("text","Crazy Cards 2");
+                activity.launchIntent.putExtra("text","Crazy Birds 2");
                 activity.launchIntent.putExtra("url","https://games.softgames.com/games/crazy-birds-2/gamesites/SITE_ID/");
                 activity.launchIntent.putExtra("back","latestgame");
                 LatestgamesActivity.launchIntentSafely(activity, activity.launchIntent);
