@@ -1,8 +1,10 @@
 package app.graphics;
 
+import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
@@ -63,6 +65,20 @@ public class DrawableWrapper extends Drawable implements AdHolder, TintableDrawa
     public void setColorFilter(ColorFilter colorFilter) {
         if (wrappedDrawable != null) {
             wrappedDrawable.setColorFilter(colorFilter);
+        }
+    }
+
+    @Override
+    public void setTintList(ColorStateList tint) {
+        if (wrappedDrawable != null) {
+            wrappedDrawable.setTintList(tint);
+        }
+    }
+
+    @Override
+    public void setTintMode(PorterDuff.Mode tintMode) {
+        if (wrappedDrawable != null) {
+            wrappedDrawable.setTintMode(tintMode);
         }
     }
 
