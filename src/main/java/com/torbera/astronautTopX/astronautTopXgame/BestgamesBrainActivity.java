@@ -255,105 +255,105 @@ public class BestgamesBrainActivity extends BaseActivity {
         twentyThirdGameLayout.setOnClickListener(new GameCardClickListener2(this, 15));
         twentyFourthGameLayout.setOnClickListener(new GameCardClickListener2(this, 16));
 
-        // Loads are tied to the application context, not this activity. They are not cancelled
-        // with the activity's lifecycle and may finish after it is destroyed.
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        // Loads are tied to this activity and are cleared with its lifecycle when it is
+        // destroyed.
+        RequestManager requestManager = Glide.with(this);
         SharedPreferences preferences = MyApplication.sharedPreferences;
         requestManager
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpool_eight_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(poolEightBallImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpipe_mania.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pipeManiaImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fline_puzzle_string_art.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(linePuzzleImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(jewelMatchImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(fourImagesOneWordImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(makeFiveHexaImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(rouletteRoyaleImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(wordSearchImage);
 
         // This card loads the same file as fourImagesOneWordImage, so the fiveImage and seaImage
         // cards show the same picture.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(fourImagesOneWordAltImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmaze.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(mazeImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmaster_chess.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(masterChessImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(mathFreakImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(kidsMathImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pipeBeerImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(findAWayImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsequence.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(sequenceImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmoley_the_purple_mole.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(moleyMoleImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpowerblocks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(powerBlocksImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fparity_with_number.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(parityNumberImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fphysics_game.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(physicsGameImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fout_of_step.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(outOfStepImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpeg_solitaire_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pegSolitaireImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhungry_lilly.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(hungryLillyImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(mathForKidsImage);
 
