@@ -308,133 +308,132 @@ public class BestgamesTimingActivity extends BaseActivity {
         gameTileLayout24.setOnClickListener(new GameListClickListener2(this, 23));
 
 
-        // The application context ties these Glide requests to the application lifecycle rather
-        // than this activity's. Loads are not paused or cleared when the activity stops or is
-        // destroyed.
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        // The activity ties these Glide requests to this activity's lifecycle. Loads are paused
+        // when the activity stops and cleared when it is destroyed.
+        RequestManager requestManager = Glide.with(this);
         // Read here but not used by anything else in this method.
         SharedPreferences preferences = MyApplication.preferences;
         requestManager
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsport.jpg?alt=media&token=your-download-token"))
                 .into(sportImage);
 
-        // Each remaining load calls Glide.with again. For the application context this yields the
+        // Each remaining load calls Glide.with again. For this activity this yields the
         // same manager as requestManager above.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjumpy_kangaroo.jpg?alt=media&token=your-download-token"))
                 .into(slideImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdef_island.jpg?alt=media&token=your-download-token"))
                 .into(islandImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=your-download-token"))
                 .into(crazyBallsImage);
 
         // This tile loads from a different host than the other tiles, so its image depends on a
         // second server being reachable.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://slides.atmegame.com/desktop/539_slide.jpg"))
                 .into(knifeHitImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fknife_hit.jpg?alt=media&token=your-download-token"))
                 .into(colorBumpImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcolor_bump_online.jpg?alt=media&token=your-download-token"))
                 .into(circleRunImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcircle_run.jpg?alt=media&token=your-download-token"))
                 .into(circleRunTileImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frolly_vortex.jpg?alt=media&token=your-download-token"))
                 .into(rollyVortexImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftap_on_bubble.jpg?alt=media&token=your-download-token"))
                 .into(tapBubbleImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftap_neon.jpg?alt=media&token=your-download-token"))
                 .into(tapNeonImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsetareh.jpg?alt=media&token=your-download-token"))
                 .into(setarehImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcolor_tower.jpg?alt=media&token=your-download-token"))
                 .into(colorTowerImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsweet_sugar_slide.jpg?alt=media&token=your-download-token"))
                 .into(sugarSlideImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftap_dash_tap.jpg?alt=media&token=your-download-token"))
                 .into(tapDashTapImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbottle_flip_challenge.jpg?alt=media&token=your-download-token"))
                 .into(bottleFlipImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftrio_online.jpg?alt=media&token=your-download-token"))
                 .into(trioOnlineImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Flozy.jpg?alt=media&token=your-download-token"))
                 .into(lozyImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjuice_bottle_fast_jumps.jpg?alt=media&token=your-download-token"))
                 .into(juiceBottleImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fspear_toss_challenge.jpg?alt=media&token=your-download-token"))
                 .into(spearTossImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcricket_batter_challenge.jpg?alt=media&token=your-download-token"))
                 .into(cricketBatterImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=your-download-token"))
                 .into(boxTowerImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=your-download-token"))
                 .into(mathForKidsImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=your-download-token"))
                 .into(jewelMatchImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fburger_now.jpg?alt=media&token=your-download-token"))
                 .into(burgerNowImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fblocks_super_match3.jpg?alt=media&token=your-download-token"))
                 .into(blocksMatchImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpuzzles_for_kids.jpg?alt=media&token=your-download-token"))
                 .into(puzzlesForKidsImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=your-download-token"))
                 .into(mathNerdImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhexa.jpg?alt=media&token=your-download-token"))
                 .into(kangarooImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcarnival_ducks.jpg?alt=media&token=your-download-token"))
                 .into(hexaImage);
 
