@@ -196,46 +196,46 @@ public class GameboxAdventureActivity extends BaseActivity {
         gameButton9.setOnClickListener(new GameboxGameClickListener(this,9));
 
         SharedPreferences sharedPreferences = MyApplication.sharedPreferences;
-        // Loads use the application context, so these requests follow the application's lifecycle
-        // rather than this activity's. They keep running after the screen is stopped or finished.
+        // Loads are tied to this activity, so these requests follow its lifecycle: they pause
+        // when the screen stops, resume when it starts, and are cleared when it is destroyed.
         // Each load is asynchronous, and onCreate returns without waiting for it. No placeholder
         // or error image is set, so a failed load leaves the view as the layout defines it.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(cutTheRopeImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Falpha_guns.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Falpha_guns.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(alphaGunsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fguns_n_glory_heroes.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fguns_n_glory_heroes.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(gunsNGloryImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbadland.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbadland.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(badlandImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fking_of_thieves.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fking_of_thieves.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(kingOfThievesImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffox_adventurer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffox_adventurer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(foxAdventurerImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdark_lands.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdark_lands.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(darkLandsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frabbit_samurai.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frabbit_samurai.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(rabbitSamuraiImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthe_green_mission_inside_a_cave.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthe_green_mission_inside_a_cave.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(greenMissionCaveImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcastle_defense.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcastle_defense.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(castleDefenseImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fzombie_cant_jump.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fzombie_cant_jump.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(zombieCantJumpImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkey_and_shield_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkey_and_shield_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(keyAndShieldImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkuli.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkuli.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(kuliImage);
         // This is the one WebP source in the list. The others are PNG.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fevil_wyrm_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fevil_wyrm_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(evilWyrmImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Famazing_sheriff.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Famazing_sheriff.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(amazingSheriffImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbois_darc_bow_shooting.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbois_darc_bow_shooting.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(boisDarcImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdash_masters.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdash_masters.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(dashMastersImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmagikmon.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmagikmon.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(magikmonImage);
 
         // createFromAsset throws if the font file is missing from assets. Asking for BOLD on top
