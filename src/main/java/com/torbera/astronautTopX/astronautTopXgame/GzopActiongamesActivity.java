@@ -373,107 +373,106 @@ public class GzopActiongamesActivity extends BaseActivity {
 
        gameLayout19.setOnClickListener(new GameLaunchListener(this, 20));
 
-        // The application context ties these requests to the application's lifecycle, not this
-        // activity's. Glide therefore does not pause or clear them when the activity stops or is
-        // destroyed.
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        // The activity ties these requests to this activity's lifecycle. Glide pauses them when the
+        // activity stops, resumes them when it starts, and clears them when it is destroyed.
+        RequestManager requestManager = Glide.with(this);
         SharedPreferences preferences = MyApplication.sharedPreferences;
         // The object path inside the bucket is URL-encoded. For example,
         // AllGameImages%2Fshadow_run.webp names the object AllGameImages/shadow_run.webp, where
         // %2F stands for "/". Each into() target must have been found above.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fshadow_run.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(shadowRunImage);
-        // Glide.with on the application context is called again for each image, and it hands back
-        // the application-scoped RequestManager each time.
-        Glide.with(getApplicationContext())
+        // Glide.with on this activity is called again for each image, and it hands back the
+        // activity-scoped RequestManager each time.
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsheriffs_wrath.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(sheriffsWrathImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdead_end.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(deadEndImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcrunching_ninjas.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(crunchingNinjasImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpirate_hunt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pirateHuntImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpixel_zombies.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pixelZombiesImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fanimals_air_fight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(animalsAirFightImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsavage_revenge.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(savageRevengeImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frocket_man.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(rocketManImage);
 
         // Images are loaded in the same groups of three as the cards found above, one group per
         // row of gameLayout fields.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fplane_fight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(planeFightImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frapunzel_tower.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(rapunzelTowerImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbottle_shoot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(bottleShootImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fooltaa.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(ooltaaImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftroll_boxing.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(trollBoxingImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzombies_cant_jump_2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(zombiesCantJump2Image);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdefense_of_karmax_3.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(defenseOfKarmax3Image);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fvalley_of_terror.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(valleyOfTerrorImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frabbit_punch.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(rabbitPunchImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsaloon_robbery.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(saloonRobberyImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmonsteroid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(monsteroidImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcuby_zap.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(cubyZapImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpie_attack.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pieAttackImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpunch_heroes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(punchHeroesImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgerbil_jump.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(gerbilJumpImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fevil_wyrm_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(evilWyrmGameZopImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fslap_fest.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(slapFestImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpumpkin_smasher.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pumpkinSmasherImage);
 
         // This call loads aliensAttackImage, the last of the images found above.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Faliens_attack.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(aliensAttackImage);
     }
