@@ -896,6 +896,13 @@ public class HomeActivity extends BaseActivity {
 		applyBlueRoundedBackground(linear219);
 	}
 
+	@Override
+	public final void onDestroy() {
+		// Stops the slide task and ends the timer's thread with this activity.
+		_timer.cancel();
+		super.onDestroy();
+	}
+
 	/**
 	 * Tints the drawable currently in the view. It throws if the view has no drawable, and the
 	 * tint is lost when a new image is set. SRC_IN keeps each pixel's alpha and replaces its
