@@ -56,6 +56,13 @@ public class SplashTest {
     }
 
     @Test
+    public void splashLeftBeforeItsDelayStartsNothing() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop().destroy();
+        assertNull(waitForStart(controller.get(), 4000));
+    }
+
+    @Test
     public void offlineSplashStaysShowsNoImageAndItsButtonOpensTheIntro() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
