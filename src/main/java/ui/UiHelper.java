@@ -27,6 +27,6 @@ public final class UiHelper {
      */
     public static RequestManager loadInto(RequestBuilder<?> request, ImageView view, Context context) {
         request.into(view);
-        return Glide.with(context.getApplicationContext());
+        return Glide.with(context);
     }
 }

@@ -164,7 +164,7 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
                 activity7.navLabel1.setTextColor(activity7.getResources().getColor(2131100359));
 
                 // each loadInto puts the image into the view and hands back the manager for the next one
-                RequestManager requestManager7 = Glide.with(activity7.getApplicationContext());
+                RequestManager requestManager7 = Glide.with(activity7);
                 SharedPreferences preferences7 = MyApplication.preferences;
                 requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbubble_wipeout.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.imageview12, activity7);
                 requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftower_twist.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.imageview13, activity7);
@@ -199,7 +199,7 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
                 activity8.navLabel1.setTextColor(activity8.getResources().getColor(2131100337));
 
                 // each loadInto puts the image into the view and hands back the manager for the next one
-                RequestManager requestManager8 = UiHelper.loadInto(Glide.with(activity8.getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/BubbleWoodsTeaser.jpg")), activity8.imageview77, activity8);
+                RequestManager requestManager8 = UiHelper.loadInto(Glide.with(activity8).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/BubbleWoodsTeaser.jpg")), activity8.imageview77, activity8);
                 SharedPreferences preferences8 = MyApplication.preferences;
 
                 requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_onetconnectclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview79, activity8);

@@ -33,8 +33,8 @@ public final class GameSliderAdapter extends BasePagerAdapter {
     public final Context context;
 
     /**
-     * The application context is used for inflation and for Glide, so image requests follow the
-     * application's lifecycle rather than this activity's.
+     * The application context is used for inflation. Glide requests go through the activity, so
+     * they follow its lifecycle.
      */
     public GameSliderAdapter(HomeActivity activity , ArrayList games) {
         this.activity = activity;
@@ -103,7 +103,7 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         // ---- 第一个滑动页的设置 ----
         if(position == 0){
             // 使用Glide加载网络图片到imageView
-            RequestManager requestManager = Glide.with(this.activity.getApplicationContext());
+            RequestManager requestManager = Glide.with(this.activity);
             // Each branch passes its own position as the HomeCategoryClickListener index.
             // Reordering branches or names must keep the index, image and label of a page
             // together.
@@ -112,7 +112,7 @@ public final class GameSliderAdapter extends BasePagerAdapter {
                     .into(imageView);
 
             // 加载图标图片
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+            Glide.with(this.activity).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(iconImageView);
 
             // 设置游戏分类名称
@@ -125,13 +125,13 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         // ---- 第二个滑动页的设置 ----
         if(position == 1){
             // 使用Glide加载网络图片到imageView
-            RequestManager requestManager = Glide.with(this.activity.getApplicationContext());
+            RequestManager requestManager = Glide.with(this.activity);
             SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimages%20(17).jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 
             // 加载图标图片
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_6.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+            Glide.with(this.activity).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_6.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(iconImageView);
 
             // 设置游戏分类名称
@@ -144,13 +144,13 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         // ---- 第三个滑动页的设置 ----
         if(position == 2){
             // 使用Glide加载网络图片到imageView
-            RequestManager requestManager = Glide.with(this.activity.getApplicationContext());
+            RequestManager requestManager = Glide.with(this.activity);
             SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2F41.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 
             // 加载图标图片
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_3.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+            Glide.with(this.activity).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_3.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(iconImageView);
 
             // 设置游戏分类名称
@@ -163,13 +163,13 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         // ---- 第四个滑动页的设置 ----
         if(position == 3){
             // 使用Glide加载网络图片到imageView
-            RequestManager requestManager = Glide.with(this.activity.getApplicationContext());
+            RequestManager requestManager = Glide.with(this.activity);
             SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2F19.jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 
             // 加载图标图片
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_4.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+            Glide.with(this.activity).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_4.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(iconImageView);
 
             // 设置游戏分类名称
@@ -182,13 +182,13 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         // ---- 第5个滑动页的设置 ----
         if(position == 4){
             // 使用Glide加载网络图片到imageView
-            RequestManager requestManager = Glide.with(this.activity.getApplicationContext());
+            RequestManager requestManager = Glide.with(this.activity);
             SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimages%20(12).jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 
             // 加载图标图片
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_5.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+            Glide.with(this.activity).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_5.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(iconImageView);
 
             // 设置游戏分类名称
@@ -201,13 +201,13 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         // ---- 第6个滑动页的设置 ----
         if(position == 5){
             // 使用Glide加载网络图片到imageView
-            RequestManager requestManager = Glide.with(this.activity.getApplicationContext());
+            RequestManager requestManager = Glide.with(this.activity);
             SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimages%20(5).jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 
             // 加载图标图片
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+            Glide.with(this.activity).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimage_2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(iconImageView);
 
             // 设置游戏分类名称

@@ -154,17 +154,17 @@ public class AllgamesActivity extends BaseActivity {
         seventhGameTile.setOnClickListener(new AllgamesClickListener(this, 7));
         eighthGameTile.setOnClickListener(new AllgamesClickListener(this, 8));
 
-        // Loads use the application context, so Glide ties them to the app's lifetime rather than
-        // this activity's and does not cancel them when the activity is destroyed. Each URL fills
+        // Loads use this activity, so Glide ties them to its lifetime and cancels them when the
+        // activity is destroyed. Each URL fills
         // the image at the same position, first through eighth.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.nivoli.com/adventuregamers/images/adventure-gamers-logo.png")).into(firstGameImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTuB0w0hTPS0-yM7fzAf-TEMOApQm4Cw6Mk7Q&s")).into(secondGameImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://e7.pngegg.com/pngimages/585/219/png-clipart-logo-sport-futsal-football-football-racing-video-game.png")).into(thirdGameImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://static.vecteezy.com/system/resources/previews/021/518/147/non_2x/cute-kids-gaming-mascot-e-sport-logo-design-vector.jpg")).into(fourthGameImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://static.vecteezy.com/system/resources/previews/005/364/906/original/game-school-inspiration-illustration-logo-vector.jpg")).into(fifthGameImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.freepik.com/premium-photo/cartoon-racing-car-logo-gaming-brand_902820-576.jpg")).into(sixthGameImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://upload.wikimedia.org/wikipedia/en/b/ba/High_Score_title_card.jpg")).into(seventhGameImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://www.andyroid.net/wp-content/uploads/2017/01/Princess-Makeup-Salon-3-icon.png")).into(eighthGameImage);
+        Glide.with(this).load(Uri.parse("https://cdn.nivoli.com/adventuregamers/images/adventure-gamers-logo.png")).into(firstGameImage);
+        Glide.with(this).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTuB0w0hTPS0-yM7fzAf-TEMOApQm4Cw6Mk7Q&s")).into(secondGameImage);
+        Glide.with(this).load(Uri.parse("https://e7.pngegg.com/pngimages/585/219/png-clipart-logo-sport-futsal-football-football-racing-video-game.png")).into(thirdGameImage);
+        Glide.with(this).load(Uri.parse("https://static.vecteezy.com/system/resources/previews/021/518/147/non_2x/cute-kids-gaming-mascot-e-sport-logo-design-vector.jpg")).into(fourthGameImage);
+        Glide.with(this).load(Uri.parse("https://static.vecteezy.com/system/resources/previews/005/364/906/original/game-school-inspiration-illustration-logo-vector.jpg")).into(fifthGameImage);
+        Glide.with(this).load(Uri.parse("https://img.freepik.com/premium-photo/cartoon-racing-car-logo-gaming-brand_902820-576.jpg")).into(sixthGameImage);
+        Glide.with(this).load(Uri.parse("https://upload.wikimedia.org/wikipedia/en/b/ba/High_Score_title_card.jpg")).into(seventhGameImage);
+        Glide.with(this).load(Uri.parse("https://www.andyroid.net/wp-content/uploads/2017/01/Princess-Makeup-Salon-3-icon.png")).into(eighthGameImage);
         // Style 1 is Typeface.BOLD, applied on top of the semibold face. The font file must exist
         // at this path under assets, or creating the typeface throws.
         titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/semibold.ttf"), 1);

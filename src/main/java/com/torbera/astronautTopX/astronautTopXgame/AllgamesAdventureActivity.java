@@ -475,158 +475,157 @@ public class AllgamesAdventureActivity extends BaseActivity
         gameRowAlt12.setOnClickListener(new GameTileClickListener2(this,12));
         gameRowAlt14.setOnClickListener(new GameTileClickListener2(this,14));
 
-        // Every load here is bound to the application context, not to this activity. Requests are
-        // therefore not paused or cleared when the activity stops or is destroyed, and they keep
-        // running after the screen is gone. Each call returns at once and the image arrives
+        // Every load here is bound to this activity. Requests are paused when the activity stops
+        // and cleared when it is destroyed. Each call returns at once and the image arrives
         // asynchronously, so onCreate never waits for a picture. No placeholder or error image is
         // set on any load in this method.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://www4.minijuegosgratis.com/v3/games/thumbnails/236623_7_sq.jpg")).into(minijuegosCoverImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://www4.minijuegosgratis.com/v3/games/thumbnails/236823_7_sq.jpg")).into(minijuegosSecondCoverImage);
+        Glide.with(this).load(Uri.parse("https://www4.minijuegosgratis.com/v3/games/thumbnails/236623_7_sq.jpg")).into(minijuegosCoverImage);
+        Glide.with(this).load(Uri.parse("https://www4.minijuegosgratis.com/v3/games/thumbnails/236823_7_sq.jpg")).into(minijuegosSecondCoverImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.gamepix.com/games/idle-lumberjack-3d/cover/idle-lumberjack-3d.webp?w=320")).into(idleLumberjack3dImage);
+        Glide.with(this).load(Uri.parse("https://img.gamepix.com/games/idle-lumberjack-3d/cover/idle-lumberjack-3d.webp?w=320")).into(idleLumberjack3dImage);
         // This cover is a base64 JPEG carried inline in a data: URI. It is decoded locally with no
         // network request, and changing it means replacing the whole string.
-        Glide.with(getApplicationContext()).load(Uri.parse("data:image/jpeg;base64,/9j/4AAQSkZJRgABAQAAAQABAAD/2wCEAAkGBxAQEhAPEBAQEBAREBAPDxUQDRUQEhARFxUWFxYVFhUZHSghGBolGxUVITEhJSkrLi4uFx8zODMtNygtLisBCgoKDg0OFxAQFy0fHiUtLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLf/AABEIAMgAyAMBEQACEQEDEQH/xAAbAAABBQEBAAAAAAAAAAAAAAABAAIDBAUGB//EAEMQAAEEAAMFBAYGBwcFAAAAAAEAAgMRBBIhBTFBUWEGE3GBByIykaHBFCNCUrHwU2KTorLR4RUkM1RykvEXNUN0wv/EABwBAAICAwEBAAAAAAAAAAAAAAABAgMEBQYHCP/EAEIRAAEDAgQDBgQDBgQEBwAAAAEAAhEDBAUSITFBUWEGE3GBkaEiscHRBxQyQlJykuHwFVRighYXI/EkNVNzorLC/9oADAMBAAIRAxEAPwDSXYLyuSihElJJKSihElFCJKSSUlOCSUlEISko2kiSlaESUQUJSUbSRKQKESUJpWsGZ7g0cS51KitXp0hL3ADqs2yw+6vqmS2puef9ImPE7DzWfNtuNpprXyaaltAA+dX5LVVcapN0YC72H39l21l+HOI1QHXFVlIHhq53oNP/AJJjdtMcWh8bmgkDMHA0ToLUKOOAvAc3KDxmY8dAsu9/Dm4o0XPtrgPcBOUty5o1MGTryB9VoPwx4H4roQ8cV5oKvNREEb7CmCDsph07FIISkpwSSkooRJTgoqMlTRTEb9R46qBYCoObOyssfe4qoiFSZG6cEFKSsqllrLRSTRQklSSEQEJI0khEBCSICEkyedkYt7g3lrqfALDr3lGiPjdB5cfRbnDMCv8AEzFtSJHFx0aP9x08hJWbPtn9GwdS/T4BaetjZmKTfX7D7r0DD/w2ZAN5XJPJm38zhr6BV37Yl/UHg0n5rDdi10To4DyH1XQ0+wWCt3pOd4vd9IQG2Zv1D4tI+aQxa64uB8gm/sFgjtqTm+D3fWUv7anNiom3uLWuLh79E34vcubAgdQDPuSFjUfw+wilWDyajwP2XEZfMgAx0nxVQ245nOLnc3Osjw4DyWse9zzmcZPMrs6NGlQpinRYGNGwaAB7J+RQVkqbD4IOLS57GMDgTmeATRugPJZFCm17hncGjjO/kFqsTvq9vRd+Wouq1CCGgDQE8XEkAAdNV0AxsP6Vg5W4BdWMStTs8Lwyp2SxtjS42rj4ZSfQElWQL6jeOIKy2uDgC0yFz1Sm6k8seC0jQgiCD1BUbsODu0/BWh5G6iKh4qJ0LgpBwKmHgpoCaE4BCUogJITm6bkjqkp4pufNVlvJVlmuiorIWQlSEpRpJCNIQiAklKNISR91bzfBVueGgk6BW0qVSrUbTptLnEwANST0WTjtrbxHoNxed/kPn+K567xZzpZR0H732+/yXrPZ/sCymG1sR+J24YP0j+Ijc9BpzlYU+M1JskneSbJWnguMkyV6fRtmsYGtAaBsAIA8AoROSkWwsgsAUrCoFQKmYFEqslTMYoyqyVK2NKVAuTw2kbqMymtJOjWF5AsgVdeasZSfUMNEnpqqK9elbsz1qgY3aXGB67JNZK7RsDz45QPxV4sa5MZD6fdYNTHMKptLnXlOOjwT6CSV0GysO6OJrHUHW4002GgmwAulw+g6hRDXb7xy6LxLtditvieJOr24+ANa3MRBdH7RG43gTrAHgrgC2C5VEJJFB0YO8IBITDiNlGYDw1Uw8cVMVBxUZbW9OZUplEISTmhBQDqqlq1XQjmShKE4FKEQiCiEoRCSSd1NVvN7goOcGgkmAraVJ9V7WMaSSQABuSdgFgbT2lmsA1GP3up6LlL69dcuyt0YPfqfoF7t2V7K08LpipUAdXI1P7oP7LfqePgsKfEF3gsMABd2ymGqunKtUsIUCoOVyMKoqglWWNUSqSVYjYolUkqwxiSqJTnRolAcqE9tIc1xa4GwRvB+Y6K5jy0hzTBCm6lTr03UqrQ5pEEHUEFdDsfaXfsN6SMoSDgT94dCuqsbsV2Qf1Df7rwXtd2aODXQNOTRfJaeXNpPMcDxHUFXgtiuPTgkkihJEIQkEkI1aETCYYRw0/BMOPFSFQ8UwxkKUgqQcCVSpXrISpCEqQhKkISpCFmbaxlDuwer9eHBv5+a5zGLokii09XfQfX0Xq/4fYECDiNUSTLWfJzv/wAjzXNYiYuPRaYCF66xgaFCElYEkIViAKDlU9XIgqisdxVqNqiVS4q1G1JUuKtMaokqklPLESoAqliolMFZNN6zoMQYJGyjho8feYd4+ay7auaL2vHDfqOKxsYwqlitjUtKnES0/uuGzvXfmJHFdsxwIDhqCA4a3YK7Brg4Bw2XzNcUKlCq+jUEOaS0jkQYKcprHSQkiEkIoQiEJIpJIhBTCyllLMSQhJCEkISJqyeAsqqpUDGFx2AlZFtbvuKzKLN3ODR4kwuMx+JLySd7jmPyHupcU55qOc925Mr6hsLOna0WUWCAwBo8lSSWeiEkBJCasYdQcqnq9EFUVjOVyIKKocVaiCRVDlZYEiqipQFEqslQzs0TBVjDqsfFRq0FZ9Ny2uzGJBhMZ3xOLRrvadR+K6bCamakW8j7HUfVeJfiNhv5fE23LB8NVsn+Jvwu9sp8SVsgrbLzwgohCikEkIoSKISQihJEIKYWWspZiSEJIQkhCp7ZkywSG94DfeaWtxN2W3dHGB7rr+w1sK+N0Z2bmd6DT3IXFvdZXLbaL6HGghNCSYTghMJITVjDlRcFU8LQiVJWK5W4klQ5RY3accDczzQGmmpvkApMpuqHK0arEua1OhTNSoYHuTyHVYL+2EznfVxxtaL9u3E+6qWyZhzP2nE+C5itjlQn/psAH+qSfaI91rbK7UB5DJmhhJDQ5ptpPI8lVcYcWgupnMBw4/1WTaYu2o4MqjKTseBP0810Tza1oW7GhWbi2KYWZSKXZ+SpXs4OZfm3/kLd4NUis5vMfL+yuK/Ee27zC6dYDVjx6OBHzhbwXTleIJwJ5pEBIgJ4kPNRICiWhPEpSyhRLAnCXp8Ui1Is6pwkCUFRLSntcFEgpAGVm0spZaVIQlSEIUhCxe02JaWd0HAvzAvA+y0Dj51otJi1ZhYKQOsgx01XqP4c4Xci7N85hFLK5rXH9pxI25jQ67TouZLPNaItK9mQUUwiEkwkhNTYcpOCreNFoQlVELFeFYkkytvoolVBsmFwW1caZpCb9VpLWeHE+a3FtSFNgHE7rgcVvPzNwSD8IkN+p81Hht/kstu61iusF/NWgwZQQDoV2/Z/GGWFubV0ZMZJO+gKPuK0N9RFOsY2Oq67Cq7q1uM24OU9Y4+nurOJCxAFu6e65rHbe+jS/Vhr5QCDmPqtut9cdNy2mHtcx4q8BPnwXOdp69C5tXWBJJdlJI/ZggjzPLkrGy+2kpd9exhj4lgLXNHOuIW+p3RJ+IaLzO57N08hNBxzcAdQenCCu4jeHBrmm2uAc08CCLBWdK497S0lrhBGhB3B6pNbaCYVRMKZjKUSZUCZUU+NiZo+RjT1cLTbSqO/S0lWMoVH6taSnQ4qN/sSMd4OFpOpvb+ppCTqT2fqaQplFVIoSTC/kmApga6qurVYkhCQSQuJ2/jTLK77rCWN1vcdT5rlL2v3tUngNB9/NfSXY/BRheGU2kfG+Hv8SNG/7RA8ZPFZawS0FdWDCdHtR0TqFuqiPWpw8DwV9HAPzlMva4N1iCtHiWJUrep3T2EyJkRHmF1eyPSS5gDZGPlbu1oPHnx81rLnsHWeSadRgPiY+S5m4q2lTVrXNPgCPmpZO3+HbijiI2SZZYWRyCVuUtcxxLS0gmwcxvwCzGdj7qrhotKj2B7Hl7CHaODwA4GRoRlBHOSFi08h0cYHRcltDbbHTyTNF3K2VuZpsFpBroLC6a1w+6tqNC2LgWBjmPDSNc2YSNNSAQR1C2Iq2bqbw4kP/ZMcgN/Fdq30nw0CY6JAvU0DxXF1Pw+u8xDKzCJ0JdBI4SI0WKBQgS4z4D7rP232/hxEE0GXKXigRep3j4rPwvsXdWV7QuXVGENcCRm1gHWNNdFNr6DCSHEmCNhxEKzh/SbFljzRjMGgOAJrcNR7lj3HYCu6q80qzckktJMHoCI0KrZ3OUS4z4Bcxje0zf7Qbjo25gHNeWkEC6II+K6+xwY08FOGV3AFwcC5usSQWmfEa9FCs9jntykwBH9YXYj0kxHdC7yDiuF/5e3v/qs/m/orJt/3neg+6bh/SICCDh5CQSARG/UcDQ3K6r+H9yCMlVhkCZMQeI21HVBdbkk5nAeAKps7UvGM+lMwkzhJCIpAIJLFEEEGtdy2w7JVXYSbKpWaHh+ZnxS3UQQTGnMRxUXvtzlAcYAMmBKhxuxMbi5XYiExRNmeGlswcHteG3Tm5dNFi0sSw3D7Vljdte99Iukt/TBPAkifRZhrVqJJouEFrTzkbK5s7s5taLKO/wAK5gOrDmquQOWwraXa/CqLS2nTqRy0MeGq5zF8KpYo41KwAeR+pognlPB3nrCoba7TYvBSd1iME1hOrT3hLHt+8x1UQuwt3UrmmKtN8ggEc9efJcsOx7CTFc6f6f6rJxfbmV7coiEYPtFr7dXIcll0qTGuBcJVtPsjSpkuNXMeALYE9dVt7M7LTYmnxPi7stY4vLsxtwsjKNb8Vx9z28FrnZUpEvDnADYBoMDxPPZdHU7OWrSxzqjgMokAak8SCYAB4bwqE+znRFz5YphGxxAc+IxhxBqx/RWWPaZtYipc19eDGDQfxHj4ErPvMBLqQtcOpslwGZ7nBzvADWOpjwWnszbT/Z7t7mXve6iPC9St2y4ddEOp0nNHN0NB8tZ8lwWL9mqFk0mrdUzU/cZLteRMAN8/RdAZQdzhXiNVfljguNyEHUIBw5j3hGvJODyUdKaaVIQoNoz93DK8aENNf6joFjXVTu6Tncgt32dsheYpbUCJBeJ8BqfYFeeErkuC+oSkEICztotpzXcxXmF0WB1Ja+meGq5HtFRiqyoOIj0/7qJpv1m+1xHMLebaFc5topQQ4fj0S2KWy1OzHZnEY+V0UGUZG53Ofo1rboXpvKKtxTo0+8qnSYAA1JTLw0SV2DPRPjxuxGG/2k//ACsT/Frf913sq+/ZyKpydhtpMwzsU2WB+Rr3FjYw55DSQa9WjuulYL62dUFPUE8TEaqXeMJhP2L2d2lPhG42PEYcMIcQ10TcxyuI+7XAp1ri3p1u5eHZtNRtr5oc5gdl1W2Oym2mOYwYzC+sHEfUt0qtPY6rF/OWZBJa7T++arzsInVXmdnNvt9nHYTdp9QNf3FUbqwO7Hf35qOakeB/vzQ2Zhe0UjC44vDRua98Za/DtJtpq7Dao7wlVdhzCBDjIBkdfNDhSB4qDtLjtvbOgdiZcVhJGNc1hDcPrbjQO4KVvSsLhxYxrgYJ1PLzQ1tNxgSuVZ6RGPqTERSOlL88hjc1jSQ3K0NF8lzF/wBla1zWdUbXYAdACDIHVbZt3TYwMY2ABGsHWZJ9dlOfSNhv0GI/btWD/wAEVv8AMs/lKX5vp7Bcl2j7VzY4gPdlhYbiiBsN6k8Su8tGW9tSbTYdmgTzgQtcxjWuc7iSSfNYjpm1v4FZYr0yQMysJAXs2xz/AGds6CVkYM+IbETd1bm2C4dBw5ryG4p1Mcxt9Avhoc4Ang0E8lk1a1JlJz3A92xuYgbkmJ35n0C5Pa+0JJH3LI6R+8kn1W3wa3cF6thHZyxsWg06YJ5nU+PT+9Vxtzjt3dtLWnu6Z2a3Sf4ju7zMdFnmX82ukyrT5UDL+bRlRlSbJr58ygt0Ug1ehUueXJo0hJYHaPasWR8DTneaByj1W0eJ/ktFiV1TdTdQaZJ3jYazqvUewnZq+F3RxKo0MpgOIzfqdLSAQOWsyYkbSuTAWogFe2gJ1KQAThVdqRWzMPskHy3FbHC3inctHA6LRY9Sz2ubi0g/Q/NZV1rdLqiQBJXFHqnfSLILQS/jQ0KxqlyxoMahDQXHKwSei9M9CONa2XFteQx72R5ASBmDSbq951VGJ0qv5emXNiCZ6TssOvVZlaC7ckDqV6jNFK4uLMU9t+yBFE8M5cLIWnaWADNTB8yJWE+nUdJZVjyBhLYbXRwRxyEOe0ODyNA52Y2a68kriHVHOaIB29Fkk8zyVc4KLD4WWGEZWfWvDeDS9+YgdLJVgqPqVmvdqdB6CFLMXOBKvzSfWx9Gyj+FUtHwO8lEbFGMPzueZHOYQA1mVoDTzDt580iW5QMsHnrr5bKsMcHkl2nLTTz3UWEna9shY/QySgOFGiDRI4aFSewtLQ4cBopSHNkHzXBelqR7MJEx2IMzJZg17XNjGjQTfqgHh8VusGZTqVnSyIHXjpGqqpB7Mz+8zQ06QNzoDpyXkfcQ/d/eK3v+HW4/Z9ysX8xc/vewRGGh+5+8Uxh9uDOX5oNxcxGb2CssZGSBkZ/tVxtqX7o9FiPfWa0nOfVTdxH+jb/tUTb0ju0eixxdVwR8Z9V1Jx0rou6c7OzMyVvNrgK06FcWzszTtL2ldWvAkOB5GdR4TtxW3d2jZdW1ajcjK4shrgNyIMEdSN1zmOlqSS/vH3Luqf6WrSW9KaTSOSg75SV3co96hR7kotk1Hig7JikvTlzi4VEJIOy83xp+tk4fWP8A4iuLqNLaj2ng4/NfVeE1RVsbeoBANNh9WhMCkFtAnBSCabiGZmlvMFNrzTcHjgZWNcUhWpOpniCFkMwADgHOLtLPALr8IDL5j6zwYDoAnpxXm+M2xsHtph2Ylskx1jRTzENGVoAsa0OC35oU4AAEAg+Y2WmpVajSXBxBII8jv7LsfRXiMKx2KOJ7vVkQiMkecDU5q0NcFq8WFaoG9yToTMGE7p1GnbsFcCCTEidfdejQ7c2fFmLJIWcXd3EWk14DVaR1pdPjM0nxP9VhMvbKnOQgTyadfZZe2u1UD8BM+KbLKYy6NtHM1+ex0+Kvt7Cqy5aHtloOp4RCyhWo1qgt3EgnSNZBid+imwvbDDT4XvJJAyR0ZEjMpJzjQ1XA71F+G1adaGiROh6KLbkUqgo1jFQGDodeRHQjXotCXtLg+8Z/eGezJrldQ3b9FQLG4yn4Dw5KIxG3ykh2gjgePkvMe2233uxs5hkzRHuw2gaPqAGh42uiw+2y27Q9sHX5qNWjZ1GtrFhdnkzJG2my7HsJt7DNwEEcszQ+5s7XNJvM8mjpVUVqcRtKrrpzmtJGkHwCvubm2ou7pxDQANIMQR4Kj6QMTs+TBPbCIDL3kWTu4sjgM3ra0K0RbC7oudUcSAGuOpkTGmkqeFPtKty2lSA+LQwCJHjC8xZhWnn79613/EV6WR8MnjGo+i7xnZuyLgYdA4TofaVaZEBuFeS1jr25cZdVcT4lblmHWzRlbSaB/CPqgIQCCNCPctlh+NXNOq1lR+ZpIBzbgHiD91o8Y7O2ta3qOpNyvDSRl2JAmI216Qnkrul5JHFbeCkzMafI+IWK8Q5auuzK8hZe3MI9x7xgs1TwN5HMK6k4AQVs8OuWNHdvMDgfosAzEbw4eLSFkaLdhgI0IPmiMX1RCDQnYJ7MWLGo380iNFHuDyXsS5teYpBJC4LtG0NxEvCyCPMD+q5G+Hd3DxzM+oX0n2OuRVwS1dOzcv8AKSPoqEeY7mrGDnHYLqM55KUQv6DzUpdzRnKLsO48QghxESkXqA4J+bNbfZoWTv8AculwbFbeztzTqzOYnQSNVyOOYNc31wKlPLAaBqSDpPTqqsuz5ACSRuJOUkk+AW4GP2btA4gnmFpX9n72mMxaCByKzosQReUkG6I3G0MugGlwdoNVUCToBryjityLDODQHBxNC7s2Vy9TGLxznEVIHku5t8JtG02ioxpcAJPVOMNcD0317lUcVvS0tNUwdOHzWQMNsg7MKbZGqz8f3jPW9ZoJoXYBXX29WnToMosqBzgBOoJ6+64CtUuatzUrVGOawk5ZbHHTUjeFV+kv++ferO/d+98kp8PQK/gBmbmOpsgk67lzuLX9y2t3bKpAgaCB7jVdRguH2taj3tSmHOBIk67Rw29lYdHyvyJC1oxa9azKKpgDofcrbvwq0c7MaQkrrm9m4JoInNHdSOia8uBJBdWtgnctzUq17q1aBUIkDzkbHovEf+JrnCcYrU6oFSmyo9uUgAgBxALTEyBtMg+45Hu6JHK9ea5cL3ajDmggRIB1315p4CksoBAhBEiEio5Rx8iu7wfEG3NIMcfjaII5jgfv1XkHaPBXWVwajG/9NxkHkTu0+HDopcDje7OurT7Q+YW2e3MOq5Wvb96ORG32W0ySN4tr2nzojxCo+IbhatzH0zDmkKTBYPvn5WkED23ABwaPHn0UKlbINd+SjWrd02XaHgNp/ouniwcbQGiNlDTVjST1Jpax1RziSSVpXV3ucSXHXqVIzAxHfFF+yb/JRNR/Bx9VHv6gIh59SnUmoQlSEQuG7eYGTvO9AJY4No9RvaVzOK0y2uKhGhET1H9F7N2BvqdfDXWgdFRji7LzaYMjzkHlpzWZh5CK04clgNPBepBwICthylCchOBPJJKQlZ/IQjREEoRoq8uCY5zXlgzNNggVfjzVza72tLQdCsGrYUKlRtUt+IGZ+/NWgT+QqVm6JWU0QFXxmDbKA190DYymtVbRrOpElu5WFeWVO6aG1CYBnQwqEmxoR9l/m4q/8/W6eiw29n7Q7z6qTD4drBlaDV3z1WLVrOqnM7dbW0tKVszu6e0zqZUtdPgq4WbIXe7HfmwsZG/uiwacWgj5LpLHW1Z4f0XzX2voil2hrhw0L2uPg4NJ+a8+aDyO/kubbsF9GtIJkFSBp5H3KStkJwjPL4JqJIUjYSeHwU6b3U3BzTBGxCorsp1WGnUaHA7g7KxgdiCd2TvO7dVttmYOreOhC6fD8be/4KoBPAjSfFeXdrMKZhlAXdswlkw8T+mdiDynTXjC2cH2Phac0r3TcQAO7b51qVs33zyIaI915tWxqs4RTaG9dz7roIYWxtDWNDGjcGjKFiFxcZJkrTvc55zOJJ5lSsbfzSJVZ0UoCgogGV//2Q=="))
+        Glide.with(this).load(Uri.parse("data:image/jpeg;base64,/9j/4AAQSkZJRgABAQAAAQABAAD/2wCEAAkGBxAQEhAPEBAQEBAREBAPDxUQDRUQEhARFxUWFxYVFhUZHSghGBolGxUVITEhJSkrLi4uFx8zODMtNygtLisBCgoKDg0OFxAQFy0fHiUtLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLf/AABEIAMgAyAMBEQACEQEDEQH/xAAbAAABBQEBAAAAAAAAAAAAAAABAAIDBAUGB//EAEMQAAEEAAMFBAYGBwcFAAAAAAEAAgMRBBIhBTFBUWEGE3GBByIykaHBFCNCUrHwU2KTorLR4RUkM1RykvEXNUN0wv/EABwBAAICAwEBAAAAAAAAAAAAAAABAgMEBQYHCP/EAEIRAAEDAgQDBgQDBgQEBwAAAAEAAhEDBAUSITFBUWEGE3GBkaEiscHRBxQyQlJykuHwFVRighYXI/EkNVNzorLC/9oADAMBAAIRAxEAPwDSXYLyuSihElJJKSihElFCJKSSUlOCSUlEISko2kiSlaESUQUJSUbSRKQKESUJpWsGZ7g0cS51KitXp0hL3ADqs2yw+6vqmS2puef9ImPE7DzWfNtuNpprXyaaltAA+dX5LVVcapN0YC72H39l21l+HOI1QHXFVlIHhq53oNP/AJJjdtMcWh8bmgkDMHA0ToLUKOOAvAc3KDxmY8dAsu9/Dm4o0XPtrgPcBOUty5o1MGTryB9VoPwx4H4roQ8cV5oKvNREEb7CmCDsph07FIISkpwSSkooRJTgoqMlTRTEb9R46qBYCoObOyssfe4qoiFSZG6cEFKSsqllrLRSTRQklSSEQEJI0khEBCSICEkyedkYt7g3lrqfALDr3lGiPjdB5cfRbnDMCv8AEzFtSJHFx0aP9x08hJWbPtn9GwdS/T4BaetjZmKTfX7D7r0DD/w2ZAN5XJPJm38zhr6BV37Yl/UHg0n5rDdi10To4DyH1XQ0+wWCt3pOd4vd9IQG2Zv1D4tI+aQxa64uB8gm/sFgjtqTm+D3fWUv7anNiom3uLWuLh79E34vcubAgdQDPuSFjUfw+wilWDyajwP2XEZfMgAx0nxVQ245nOLnc3Osjw4DyWse9zzmcZPMrs6NGlQpinRYGNGwaAB7J+RQVkqbD4IOLS57GMDgTmeATRugPJZFCm17hncGjjO/kFqsTvq9vRd+Wouq1CCGgDQE8XEkAAdNV0AxsP6Vg5W4BdWMStTs8Lwyp2SxtjS42rj4ZSfQElWQL6jeOIKy2uDgC0yFz1Sm6k8seC0jQgiCD1BUbsODu0/BWh5G6iKh4qJ0LgpBwKmHgpoCaE4BCUogJITm6bkjqkp4pufNVlvJVlmuiorIWQlSEpRpJCNIQiAklKNISR91bzfBVueGgk6BW0qVSrUbTptLnEwANST0WTjtrbxHoNxed/kPn+K567xZzpZR0H732+/yXrPZ/sCymG1sR+J24YP0j+Ijc9BpzlYU+M1JskneSbJWnguMkyV6fRtmsYGtAaBsAIA8AoROSkWwsgsAUrCoFQKmYFEqslTMYoyqyVK2NKVAuTw2kbqMymtJOjWF5AsgVdeasZSfUMNEnpqqK9elbsz1qgY3aXGB67JNZK7RsDz45QPxV4sa5MZD6fdYNTHMKptLnXlOOjwT6CSV0GysO6OJrHUHW4002GgmwAulw+g6hRDXb7xy6LxLtditvieJOr24+ANa3MRBdH7RG43gTrAHgrgC2C5VEJJFB0YO8IBITDiNlGYDw1Uw8cVMVBxUZbW9OZUplEISTmhBQDqqlq1XQjmShKE4FKEQiCiEoRCSSd1NVvN7goOcGgkmAraVJ9V7WMaSSQABuSdgFgbT2lmsA1GP3up6LlL69dcuyt0YPfqfoF7t2V7K08LpipUAdXI1P7oP7LfqePgsKfEF3gsMABd2ymGqunKtUsIUCoOVyMKoqglWWNUSqSVYjYolUkqwxiSqJTnRolAcqE9tIc1xa4GwRvB+Y6K5jy0hzTBCm6lTr03UqrQ5pEEHUEFdDsfaXfsN6SMoSDgT94dCuqsbsV2Qf1Df7rwXtd2aODXQNOTRfJaeXNpPMcDxHUFXgtiuPTgkkihJEIQkEkI1aETCYYRw0/BMOPFSFQ8UwxkKUgqQcCVSpXrISpCEqQhKkISpCFmbaxlDuwer9eHBv5+a5zGLokii09XfQfX0Xq/4fYECDiNUSTLWfJzv/wAjzXNYiYuPRaYCF66xgaFCElYEkIViAKDlU9XIgqisdxVqNqiVS4q1G1JUuKtMaokqklPLESoAqliolMFZNN6zoMQYJGyjho8feYd4+ay7auaL2vHDfqOKxsYwqlitjUtKnES0/uuGzvXfmJHFdsxwIDhqCA4a3YK7Brg4Bw2XzNcUKlCq+jUEOaS0jkQYKcprHSQkiEkIoQiEJIpJIhBTCyllLMSQhJCEkISJqyeAsqqpUDGFx2AlZFtbvuKzKLN3ODR4kwuMx+JLySd7jmPyHupcU55qOc925Mr6hsLOna0WUWCAwBo8lSSWeiEkBJCasYdQcqnq9EFUVjOVyIKKocVaiCRVDlZYEiqipQFEqslQzs0TBVjDqsfFRq0FZ9Ny2uzGJBhMZ3xOLRrvadR+K6bCamakW8j7HUfVeJfiNhv5fE23LB8NVsn+Jvwu9sp8SVsgrbLzwgohCikEkIoSKISQihJEIKYWWspZiSEJIQkhCp7ZkywSG94DfeaWtxN2W3dHGB7rr+w1sK+N0Z2bmd6DT3IXFvdZXLbaL6HGghNCSYTghMJITVjDlRcFU8LQiVJWK5W4klQ5RY3accDczzQGmmpvkApMpuqHK0arEua1OhTNSoYHuTyHVYL+2EznfVxxtaL9u3E+6qWyZhzP2nE+C5itjlQn/psAH+qSfaI91rbK7UB5DJmhhJDQ5ptpPI8lVcYcWgupnMBw4/1WTaYu2o4MqjKTseBP0810Tza1oW7GhWbi2KYWZSKXZ+SpXs4OZfm3/kLd4NUis5vMfL+yuK/Ee27zC6dYDVjx6OBHzhbwXTleIJwJ5pEBIgJ4kPNRICiWhPEpSyhRLAnCXp8Ui1Is6pwkCUFRLSntcFEgpAGVm0spZaVIQlSEIUhCxe02JaWd0HAvzAvA+y0Dj51otJi1ZhYKQOsgx01XqP4c4Xci7N85hFLK5rXH9pxI25jQ67TouZLPNaItK9mQUUwiEkwkhNTYcpOCreNFoQlVELFeFYkkytvoolVBsmFwW1caZpCb9VpLWeHE+a3FtSFNgHE7rgcVvPzNwSD8IkN+p81Hht/kstu61iusF/NWgwZQQDoV2/Z/GGWFubV0ZMZJO+gKPuK0N9RFOsY2Oq67Cq7q1uM24OU9Y4+nurOJCxAFu6e65rHbe+jS/Vhr5QCDmPqtut9cdNy2mHtcx4q8BPnwXOdp69C5tXWBJJdlJI/ZggjzPLkrGy+2kpd9exhj4lgLXNHOuIW+p3RJ+IaLzO57N08hNBxzcAdQenCCu4jeHBrmm2uAc08CCLBWdK497S0lrhBGhB3B6pNbaCYVRMKZjKUSZUCZUU+NiZo+RjT1cLTbSqO/S0lWMoVH6taSnQ4qN/sSMd4OFpOpvb+ppCTqT2fqaQplFVIoSTC/kmApga6qurVYkhCQSQuJ2/jTLK77rCWN1vcdT5rlL2v3tUngNB9/NfSXY/BRheGU2kfG+Hv8SNG/7RA8ZPFZawS0FdWDCdHtR0TqFuqiPWpw8DwV9HAPzlMva4N1iCtHiWJUrep3T2EyJkRHmF1eyPSS5gDZGPlbu1oPHnx81rLnsHWeSadRgPiY+S5m4q2lTVrXNPgCPmpZO3+HbijiI2SZZYWRyCVuUtcxxLS0gmwcxvwCzGdj7qrhotKj2B7Hl7CHaODwA4GRoRlBHOSFi08h0cYHRcltDbbHTyTNF3K2VuZpsFpBroLC6a1w+6tqNC2LgWBjmPDSNc2YSNNSAQR1C2Iq2bqbw4kP/ZMcgN/Fdq30nw0CY6JAvU0DxXF1Pw+u8xDKzCJ0JdBI4SI0WKBQgS4z4D7rP232/hxEE0GXKXigRep3j4rPwvsXdWV7QuXVGENcCRm1gHWNNdFNr6DCSHEmCNhxEKzh/SbFljzRjMGgOAJrcNR7lj3HYCu6q80qzckktJMHoCI0KrZ3OUS4z4Bcxje0zf7Qbjo25gHNeWkEC6II+K6+xwY08FOGV3AFwcC5usSQWmfEa9FCs9jntykwBH9YXYj0kxHdC7yDiuF/5e3v/qs/m/orJt/3neg+6bh/SICCDh5CQSARG/UcDQ3K6r+H9yCMlVhkCZMQeI21HVBdbkk5nAeAKps7UvGM+lMwkzhJCIpAIJLFEEEGtdy2w7JVXYSbKpWaHh+ZnxS3UQQTGnMRxUXvtzlAcYAMmBKhxuxMbi5XYiExRNmeGlswcHteG3Tm5dNFi0sSw3D7Vljdte99Iukt/TBPAkifRZhrVqJJouEFrTzkbK5s7s5taLKO/wAK5gOrDmquQOWwraXa/CqLS2nTqRy0MeGq5zF8KpYo41KwAeR+pognlPB3nrCoba7TYvBSd1iME1hOrT3hLHt+8x1UQuwt3UrmmKtN8ggEc9efJcsOx7CTFc6f6f6rJxfbmV7coiEYPtFr7dXIcll0qTGuBcJVtPsjSpkuNXMeALYE9dVt7M7LTYmnxPi7stY4vLsxtwsjKNb8Vx9z28FrnZUpEvDnADYBoMDxPPZdHU7OWrSxzqjgMokAak8SCYAB4bwqE+znRFz5YphGxxAc+IxhxBqx/RWWPaZtYipc19eDGDQfxHj4ErPvMBLqQtcOpslwGZ7nBzvADWOpjwWnszbT/Z7t7mXve6iPC9St2y4ddEOp0nNHN0NB8tZ8lwWL9mqFk0mrdUzU/cZLteRMAN8/RdAZQdzhXiNVfljguNyEHUIBw5j3hGvJODyUdKaaVIQoNoz93DK8aENNf6joFjXVTu6Tncgt32dsheYpbUCJBeJ8BqfYFeeErkuC+oSkEICztotpzXcxXmF0WB1Ja+meGq5HtFRiqyoOIj0/7qJpv1m+1xHMLebaFc5topQQ4fj0S2KWy1OzHZnEY+V0UGUZG53Ofo1rboXpvKKtxTo0+8qnSYAA1JTLw0SV2DPRPjxuxGG/2k//ACsT/Frf913sq+/ZyKpydhtpMwzsU2WB+Rr3FjYw55DSQa9WjuulYL62dUFPUE8TEaqXeMJhP2L2d2lPhG42PEYcMIcQ10TcxyuI+7XAp1ri3p1u5eHZtNRtr5oc5gdl1W2Oym2mOYwYzC+sHEfUt0qtPY6rF/OWZBJa7T++arzsInVXmdnNvt9nHYTdp9QNf3FUbqwO7Hf35qOakeB/vzQ2Zhe0UjC44vDRua98Za/DtJtpq7Dao7wlVdhzCBDjIBkdfNDhSB4qDtLjtvbOgdiZcVhJGNc1hDcPrbjQO4KVvSsLhxYxrgYJ1PLzQ1tNxgSuVZ6RGPqTERSOlL88hjc1jSQ3K0NF8lzF/wBla1zWdUbXYAdACDIHVbZt3TYwMY2ABGsHWZJ9dlOfSNhv0GI/btWD/wAEVv8AMs/lKX5vp7Bcl2j7VzY4gPdlhYbiiBsN6k8Su8tGW9tSbTYdmgTzgQtcxjWuc7iSSfNYjpm1v4FZYr0yQMysJAXs2xz/AGds6CVkYM+IbETd1bm2C4dBw5ryG4p1Mcxt9Avhoc4Ang0E8lk1a1JlJz3A92xuYgbkmJ35n0C5Pa+0JJH3LI6R+8kn1W3wa3cF6thHZyxsWg06YJ5nU+PT+9Vxtzjt3dtLWnu6Z2a3Sf4ju7zMdFnmX82ukyrT5UDL+bRlRlSbJr58ygt0Ug1ehUueXJo0hJYHaPasWR8DTneaByj1W0eJ/ktFiV1TdTdQaZJ3jYazqvUewnZq+F3RxKo0MpgOIzfqdLSAQOWsyYkbSuTAWogFe2gJ1KQAThVdqRWzMPskHy3FbHC3inctHA6LRY9Sz2ubi0g/Q/NZV1rdLqiQBJXFHqnfSLILQS/jQ0KxqlyxoMahDQXHKwSei9M9CONa2XFteQx72R5ASBmDSbq951VGJ0qv5emXNiCZ6TssOvVZlaC7ckDqV6jNFK4uLMU9t+yBFE8M5cLIWnaWADNTB8yJWE+nUdJZVjyBhLYbXRwRxyEOe0ODyNA52Y2a68kriHVHOaIB29Fkk8zyVc4KLD4WWGEZWfWvDeDS9+YgdLJVgqPqVmvdqdB6CFLMXOBKvzSfWx9Gyj+FUtHwO8lEbFGMPzueZHOYQA1mVoDTzDt580iW5QMsHnrr5bKsMcHkl2nLTTz3UWEna9shY/QySgOFGiDRI4aFSewtLQ4cBopSHNkHzXBelqR7MJEx2IMzJZg17XNjGjQTfqgHh8VusGZTqVnSyIHXjpGqqpB7Mz+8zQ06QNzoDpyXkfcQ/d/eK3v+HW4/Z9ysX8xc/vewRGGh+5+8Uxh9uDOX5oNxcxGb2CssZGSBkZ/tVxtqX7o9FiPfWa0nOfVTdxH+jb/tUTb0ju0eixxdVwR8Z9V1Jx0rou6c7OzMyVvNrgK06FcWzszTtL2ldWvAkOB5GdR4TtxW3d2jZdW1ajcjK4shrgNyIMEdSN1zmOlqSS/vH3Luqf6WrSW9KaTSOSg75SV3co96hR7kotk1Hig7JikvTlzi4VEJIOy83xp+tk4fWP8A4iuLqNLaj2ng4/NfVeE1RVsbeoBANNh9WhMCkFtAnBSCabiGZmlvMFNrzTcHjgZWNcUhWpOpniCFkMwADgHOLtLPALr8IDL5j6zwYDoAnpxXm+M2xsHtph2Ylskx1jRTzENGVoAsa0OC35oU4AAEAg+Y2WmpVajSXBxBII8jv7LsfRXiMKx2KOJ7vVkQiMkecDU5q0NcFq8WFaoG9yToTMGE7p1GnbsFcCCTEidfdejQ7c2fFmLJIWcXd3EWk14DVaR1pdPjM0nxP9VhMvbKnOQgTyadfZZe2u1UD8BM+KbLKYy6NtHM1+ex0+Kvt7Cqy5aHtloOp4RCyhWo1qgt3EgnSNZBid+imwvbDDT4XvJJAyR0ZEjMpJzjQ1XA71F+G1adaGiROh6KLbkUqgo1jFQGDodeRHQjXotCXtLg+8Z/eGezJrldQ3b9FQLG4yn4Dw5KIxG3ykh2gjgePkvMe2233uxs5hkzRHuw2gaPqAGh42uiw+2y27Q9sHX5qNWjZ1GtrFhdnkzJG2my7HsJt7DNwEEcszQ+5s7XNJvM8mjpVUVqcRtKrrpzmtJGkHwCvubm2ou7pxDQANIMQR4Kj6QMTs+TBPbCIDL3kWTu4sjgM3ra0K0RbC7oudUcSAGuOpkTGmkqeFPtKty2lSA+LQwCJHjC8xZhWnn79613/EV6WR8MnjGo+i7xnZuyLgYdA4TofaVaZEBuFeS1jr25cZdVcT4lblmHWzRlbSaB/CPqgIQCCNCPctlh+NXNOq1lR+ZpIBzbgHiD91o8Y7O2ta3qOpNyvDSRl2JAmI216Qnkrul5JHFbeCkzMafI+IWK8Q5auuzK8hZe3MI9x7xgs1TwN5HMK6k4AQVs8OuWNHdvMDgfosAzEbw4eLSFkaLdhgI0IPmiMX1RCDQnYJ7MWLGo380iNFHuDyXsS5teYpBJC4LtG0NxEvCyCPMD+q5G+Hd3DxzM+oX0n2OuRVwS1dOzcv8AKSPoqEeY7mrGDnHYLqM55KUQv6DzUpdzRnKLsO48QghxESkXqA4J+bNbfZoWTv8AculwbFbeztzTqzOYnQSNVyOOYNc31wKlPLAaBqSDpPTqqsuz5ACSRuJOUkk+AW4GP2btA4gnmFpX9n72mMxaCByKzosQReUkG6I3G0MugGlwdoNVUCToBryjityLDODQHBxNC7s2Vy9TGLxznEVIHku5t8JtG02ioxpcAJPVOMNcD0317lUcVvS0tNUwdOHzWQMNsg7MKbZGqz8f3jPW9ZoJoXYBXX29WnToMosqBzgBOoJ6+64CtUuatzUrVGOawk5ZbHHTUjeFV+kv++ferO/d+98kp8PQK/gBmbmOpsgk67lzuLX9y2t3bKpAgaCB7jVdRguH2taj3tSmHOBIk67Rw29lYdHyvyJC1oxa9azKKpgDofcrbvwq0c7MaQkrrm9m4JoInNHdSOia8uBJBdWtgnctzUq17q1aBUIkDzkbHovEf+JrnCcYrU6oFSmyo9uUgAgBxALTEyBtMg+45Hu6JHK9ea5cL3ajDmggRIB1315p4CksoBAhBEiEio5Rx8iu7wfEG3NIMcfjaII5jgfv1XkHaPBXWVwajG/9NxkHkTu0+HDopcDje7OurT7Q+YW2e3MOq5Wvb96ORG32W0ySN4tr2nzojxCo+IbhatzH0zDmkKTBYPvn5WkED23ABwaPHn0UKlbINd+SjWrd02XaHgNp/ouniwcbQGiNlDTVjST1Jpax1RziSSVpXV3ucSXHXqVIzAxHfFF+yb/JRNR/Bx9VHv6gIh59SnUmoQlSEQuG7eYGTvO9AJY4No9RvaVzOK0y2uKhGhET1H9F7N2BvqdfDXWgdFRji7LzaYMjzkHlpzWZh5CK04clgNPBepBwICthylCchOBPJJKQlZ/IQjREEoRoq8uCY5zXlgzNNggVfjzVza72tLQdCsGrYUKlRtUt+IGZ+/NWgT+QqVm6JWU0QFXxmDbKA190DYymtVbRrOpElu5WFeWVO6aG1CYBnQwqEmxoR9l/m4q/8/W6eiw29n7Q7z6qTD4drBlaDV3z1WLVrOqnM7dbW0tKVszu6e0zqZUtdPgq4WbIXe7HfmwsZG/uiwacWgj5LpLHW1Z4f0XzX2voil2hrhw0L2uPg4NJ+a8+aDyO/kubbsF9GtIJkFSBp5H3KStkJwjPL4JqJIUjYSeHwU6b3U3BzTBGxCorsp1WGnUaHA7g7KxgdiCd2TvO7dVttmYOreOhC6fD8be/4KoBPAjSfFeXdrMKZhlAXdswlkw8T+mdiDynTXjC2cH2Phac0r3TcQAO7b51qVs33zyIaI915tWxqs4RTaG9dz7roIYWxtDWNDGjcGjKFiFxcZJkrTvc55zOJJ5lSsbfzSJVZ0UoCgogGV//2Q=="))
                 .into(embeddedCoverImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcT-yeOcKaPzMpRABUTK-76M7-H5OAgj2jYsNA&s")).into(gstaticFirstImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcStZ6HNLP3FtJt3FcUkgvaaacHdirSWepNzIw&s")).into(gstaticSecondImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTuB0w0hTPS0-yM7fzAf-TEMOApQm4Cw6Mk7Q&s")).into(gstaticThirdImage);
-        // This RequestManager is bound to the application context, like every Glide.with call
+        Glide.with(this).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcT-yeOcKaPzMpRABUTK-76M7-H5OAgj2jYsNA&s")).into(gstaticFirstImage);
+        Glide.with(this).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcStZ6HNLP3FtJt3FcUkgvaaacHdirSWepNzIw&s")).into(gstaticSecondImage);
+        Glide.with(this).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTuB0w0hTPS0-yM7fzAf-TEMOApQm4Cw6Mk7Q&s")).into(gstaticThirdImage);
+        // This RequestManager is bound to this activity, like every Glide.with call
         // around it. It is used for one load only, so holding it in a local changes neither
         // lifecycle nor caching.
-        RequestManager requestManager=Glide.with(getApplicationContext());
+        RequestManager requestManager=Glide.with(this);
         SharedPreferences preferences=MyApplication.preferences;
         // The storage URLs in this block share one path pattern, and only the file name after
         // "AllGameImages%2F" changes. %2F is the encoded "/" inside the object name, so
         // super_hitmasters.jpg lives under AllGameImages/. A new tile following this pattern needs
         // the same encoding, because a raw "/" there would change the path.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsuper_hitmasters.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(superHitmastersImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsquare_hero_bird.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(squareHeroBirdImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpull_him_out_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pullHimOutImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftreasure_knights.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(treasureKnightsImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsuper_runcraft.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(superRuncraftImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsonik_run.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(sonikRunImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhomescapes.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(homescapesImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbest_friends_adventure.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(bestFriendsAdventureImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcastel_runner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(castelRunnerImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fkill_the_buddy.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(killTheBuddyImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbuddy_hill_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(buddyHillRacingImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fchop_hand.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(chopHandImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsuper_rocket_buddy.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(superRocketBuddyImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcannon_shot_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(cannonShotOnlineImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fprofessor_bubble_shooter.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(professorBubbleShooterImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsnake_neon.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(snakeNeonImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbeach_volleyball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(beachVolleyballImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmusic_line_3.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(musicLine3Image);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://cdn.nivoli.com/adventuregamers/images/adventure-gamers-logo.png"))
                 .into(adventureGamersLogoImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fstickman_sniper_3.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(stickmanSniper3Image);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftemple_runner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(templeRunnerImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Famazing_redpanda.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(amazingRedpandaImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjump_box_ninja.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(jumpBoxNinjaImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fstack_jump.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(stackJumpImage);
         // This loads the same file as templeRunnerImage, so both tiles show one picture. The
         // second request may be answered from Glide's cache rather than the network.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftemple_runner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(templeRunnerSecondImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fstickman_war.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(stickmanWarImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhelix_jump_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(helixJumpBallImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpaint_hit.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(paintHitImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpingu_friends.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pinguFriendsImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsave_me_now.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(saveMeNowImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fslither_dragon_io.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(slitherDragonIoImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftwist_hit.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(twistHitImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffruit_shoot_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(fruitShootBoomImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsuper_neon_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(superNeonBallImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcube_jump.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(cubeJumpImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fninja_jump_force.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(ninjaJumpForceImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjump_ninja_hero.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(jumpNinjaHeroImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Falien_hunter_two.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(alienHunterTwoImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsnake_attack.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(snakeAttackImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fknights_diamond.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(knightsDiamondImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjumpy_kangaroo.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(jumpyKangarooImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Famazing_cube_adventure.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(amazingCubeAdventureImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdominoes_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(dominoes3dImage);
 

@@ -91,7 +91,7 @@ public class AllgamesDrivingActivity extends BaseActivity {
         for (int i = 0; i < games.getChildCount(); i++) {
             ViewGroup tile = (ViewGroup) games.getChildAt(i);
             tile.setOnClickListener(new GameLaunchClickListener7(this, i < 10 ? i : i + 1));
-            Glide.with(getApplicationContext()).load(Uri.parse(COVERS[i])).into((ImageView) tile.getChildAt(0));
+            Glide.with(this).load(Uri.parse(COVERS[i])).into((ImageView) tile.getChildAt(0));
         }
         titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/semibold.ttf"), Typeface.BOLD);
     }

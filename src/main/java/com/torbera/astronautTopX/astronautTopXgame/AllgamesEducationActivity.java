@@ -169,9 +169,9 @@ public class AllgamesEducationActivity extends BaseActivity{
         gameLayout8.setOnClickListener(new EducationGameClickListener(this,1));
         gameLayout9.setOnClickListener(new EducationGameClickListener(this,2));
 
-        // Requests go through the application context, so Glide ties them to the app's lifetime
-        // rather than this activity's. Leaving the screen does not cancel a pending image load.
-        RequestManager mmmm = Glide.with(getApplicationContext());
+        // Requests go through this activity, so Glide ties them to its lifetime. Destroying the
+        // screen cancels a pending image load.
+        RequestManager mmmm = Glide.with(this);
 
         SharedPreferences sp = MyApplication.preferences;
 

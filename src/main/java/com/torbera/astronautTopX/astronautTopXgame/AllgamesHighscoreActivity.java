@@ -194,27 +194,26 @@ public class AllgamesHighscoreActivity extends BaseActivity{
 
 
 
-        // Requests go through the application context, so Glide ties them to the app's lifetime
-        // rather than this activity's. Leaving the screen does not cancel a pending image load.
-        RequestManager mmmm = Glide.with(getApplicationContext());
-        // Calling Glide.with on the application context again gives the same application-level
-        // manager as mmmm. The loads that use it directly behave the same as the ones that go
-        // through mmmm.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/6492_slide.jpg")).into(slide6492Image);
+        // Requests go through this activity, so Glide ties them to its lifetime. Destroying the
+        // screen cancels a pending image load.
+        RequestManager mmmm = Glide.with(this);
+        // Calling Glide.with on this activity again gives the same manager as mmmm. The loads that
+        // use it directly behave the same as the ones that go through mmmm.
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/6492_slide.jpg")).into(slide6492Image);
         SharedPreferences sp = MyApplication.preferences;
         // Each load needs its image view already assigned by the lookups above, so these calls
         // must stay after them.
         mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fdouble_guns.jpg?alt=media&token=YOUR_TOKEN")).into(doubleGunsImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/2263_slide.jpg")).into(slide2263Image);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/2263_slide.jpg")).into(slide2263Image);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/6383_slide.jpg")).into(slide6383Image);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/6383_slide.jpg")).into(slide6383Image);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/2476_slide.jpg")).into(slide2476Image);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/2476_slide.jpg")).into(slide2476Image);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/4470_slide.jpg")).into(slide4470Image);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/4470_slide.jpg")).into(slide4470Image);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/539_slide.jpg")).into(slide539Image);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/539_slide.jpg")).into(slide539Image);
         mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=YOUR_TOKEN")).into(crazyBallsImage);
         mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fdunk_slam.jpg?alt=media&token=YOUR_TOKEN")).into(dunkSlamImage);
         mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcolor_tower.jpg?alt=media&token=YOUR_TOKEN")).into(colorTowerImage);

@@ -171,35 +171,35 @@ public class AllgamesKidsActivity extends BaseActivity {
         ninthCardLayout.setOnClickListener(new GameClickListener4(this, 2));
         tenthCardLayout.setOnClickListener(new GameClickListener4(this, 3));
 
-        // Loading with the application context ties these requests to the application's lifecycle,
-        // so they are not cancelled when this activity stops or is destroyed.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/1768_slide.jpg")).into(bannerImage);
+        // Loading with this activity ties these requests to its lifecycle, so they are paused when
+        // it stops and cancelled when it is destroyed.
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/1768_slide.jpg")).into(bannerImage);
 
-        // Glide.with on the application context returns the same manager as the calls below, so
+        // Glide.with on this activity returns the same manager as the calls below, so
         // loading through requestManager or through a fresh Glide.with behaves the same.
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        RequestManager requestManager = Glide.with(this);
         SharedPreferences preferences = MyApplication.preferences;
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fxmas_jump.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(xmasJumpImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/4470_slide.jpg")).into(banner2Image);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/4470_slide.jpg")).into(banner2Image);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frun_panda_run.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(pandaRunImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frun_panda_run.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(pandaRunImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fretro_speed_two.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(retroSpeedImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fretro_speed_two.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(retroSpeedImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fegg_go.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(eggGoImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fegg_go.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(eggGoImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbiggy_race.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(biggyRaceImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbiggy_race.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(biggyRaceImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(roadRacerImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(roadRacerImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstick_santa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(stickSantaImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstick_santa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(stickSantaImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(mathForKidsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(mathForKidsImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ften.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(tenImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ften.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(tenImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fspeed_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(speedRacingImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fspeed_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(speedRacingImage);
 
         // createFromAsset throws if the font file is missing from assets, and that exception
         // leaves onCreate. The BOLD style is applied on top of the loaded semibold face.

@@ -163,28 +163,27 @@ public class AllgamesMakeupActivity extends BaseActivity {
         fifthCardLayout.setOnClickListener(new AllgamesClickListener2(this, 9));
         sixthCardLayout.setOnClickListener(new AllgamesClickListener2(this, 0));
 
-         // The application context keeps these loads on the application's lifecycle, so they
-         // outlive this activity. This manager and the later Glide.with calls are the same
-         // instance.
-         RequestManager requestManager = Glide.with(getApplicationContext());
+         // This activity keeps these loads on its own lifecycle, so they end with it. This manager
+         // and the later Glide.with calls are the same instance.
+         RequestManager requestManager = Glide.with(this);
          SharedPreferences preferences = MyApplication.preferences;
          requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fchinese_zodiac_spell_factory.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(zodiacSpellImage);
 
-         Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fblonde_princess_artist_spell_factory.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(artistSpellImage);
+         Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fblonde_princess_artist_spell_factory.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(artistSpellImage);
 
-         Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fyukis_enchanted_creature_shop.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(yukisCreatureImage);
+         Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fyukis_enchanted_creature_shop.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(yukisCreatureImage);
 
-         Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Felizas_stayathome_party.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(elizaPartyImage);
+         Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Felizas_stayathome_party.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(elizaPartyImage);
 
-         Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Faudreys_trendy_college_room.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(audreyRoomImage);
+         Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Faudreys_trendy_college_room.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(audreyRoomImage);
 
-         Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fprincess_wedding_dress_design.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(weddingDressImage);
+         Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fprincess_wedding_dress_design.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(weddingDressImage);
 
-         Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fprincess_superheroes.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(superheroesImage);
+         Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fprincess_superheroes.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(superheroesImage);
 
-         Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fblonde_princess_movie_star_adventure.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(movieStarImage);
+         Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fblonde_princess_movie_star_adventure.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(movieStarImage);
 
-         Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fice_kingdom_beauty_salon.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(iceKingdomImage);
+         Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fice_kingdom_beauty_salon.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(iceKingdomImage);
 
         // createFromAsset throws if the font file is missing from assets, ending onCreate here.
         // The BOLD style is applied on top of the semibold face.

@@ -101,21 +101,21 @@ public class BestgamesActivity extends BaseActivity {
 
         SharedPreferences preferences = MyApplication.n;
 
-        // With the application context, the image requests are not tied to this activity's
-        // lifecycle, so they are not cancelled when it stops.
-        Glide.with(getApplicationContext())
+        // The image requests are tied to this activity's lifecycle, so they are paused when it
+        // stops.
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_candybubble_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(candyBubbleImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(endlessTruckImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhundred_golf.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(hundredGolfImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftower_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(towerRushImage);
 

@@ -85,16 +85,16 @@ public class GameboxActivity extends BaseActivity {
         gameRow4.setOnClickListener(new GameboxCategoryClickListener(host, 4)); gameRow5.setOnClickListener(new GameboxCategoryClickListener(host, 5));
         gameRow6.setOnClickListener(new GameboxCategoryClickListener(host, 6));
         // Images fetching
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        RequestManager requestManager = Glide.with(this);
         SharedPreferences preferences = MyApplication.preferences;
         // These are six separate requests, so one failing does not affect the others, and nothing
         // here reacts to a failed download.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Falpha_guns.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(alphaGunsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fking_of_thieves.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(kingOfThievesImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(cutTheRopeImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuperbike_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(superbikeHeroImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frunning_soccer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(runningSoccerImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffrozen_front.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(frozenFrontImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fking_of_thieves.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(kingOfThievesImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(cutTheRopeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuperbike_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(superbikeHeroImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frunning_soccer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(runningSoccerImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffrozen_front.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(frozenFrontImage);
         // createFromAsset throws a RuntimeException if the font file is missing from assets.
         // Asking for BOLD on top of this face may produce synthetic bold.
         Typeface headerTypeface = Typeface.createFromAsset(getAssets(), "fonts/semibold.ttf"); headerText.setTypeface(headerTypeface, Typeface.BOLD);

@@ -248,23 +248,23 @@ public class GameboxRacingActivity extends BaseActivity {
 
 
 
-        // Requests are bound to the application context, so Glide does not cancel them when this
-        // activity is destroyed. Every Glide.with call below returns that same manager.
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        // Requests are bound to this activity, so Glide cancels them when it is destroyed. Every
+        // Glide.with call below returns that same manager.
+        RequestManager requestManager = Glide.with(this);
         SharedPreferences preferences = MyApplication.preferences;
         // Each icon is fetched over the network from a Firebase Storage link. The %2F in each path
         // is an encoded folder separator and %20 an encoded space.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Foctane_racing.png?alt=media&token=TOKEN_PLACEHOLDER")).into(octaneRacingIcon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fspeed_maniac.png?alt=media&token=TOKEN_PLACEHOLDER")).into(speedManiacIcon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ftwo_cars.png?alt=media&token=TOKEN_PLACEHOLDER")).into(twoCarsIcon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fpilot_heroes%20(1).png?alt=media&token=TOKEN_PLACEHOLDER")).into(pilotHeroesIcon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fstock_car_hero.png?alt=media&token=TOKEN_PLACEHOLDER")).into(stockCarHeroIcon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fgrand_prix_hero.png?alt=media&token=TOKEN_PLACEHOLDER")).into(grandPrixHeroIcon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fdrag_racing_club.png?alt=media&token=TOKEN_PLACEHOLDER")).into(dragRacingClubIcon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmoto_fury.png?alt=media&token=TOKEN_PLACEHOLDER")).into(motoFuryIcon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmoto_xthreem.png?alt=media&token=TOKEN_PLACEHOLDER")).into(motoXthreemIcon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fpenalty_superstar.png?alt=media&token=TOKEN_PLACEHOLDER")).into(penaltySuperstarIcon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fsuperbike_hero%20(1).png?alt=media&token=TOKEN_PLACEHOLDER")).into(superbikeHeroIcon);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fspeed_maniac.png?alt=media&token=TOKEN_PLACEHOLDER")).into(speedManiacIcon);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ftwo_cars.png?alt=media&token=TOKEN_PLACEHOLDER")).into(twoCarsIcon);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fpilot_heroes%20(1).png?alt=media&token=TOKEN_PLACEHOLDER")).into(pilotHeroesIcon);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fstock_car_hero.png?alt=media&token=TOKEN_PLACEHOLDER")).into(stockCarHeroIcon);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fgrand_prix_hero.png?alt=media&token=TOKEN_PLACEHOLDER")).into(grandPrixHeroIcon);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fdrag_racing_club.png?alt=media&token=TOKEN_PLACEHOLDER")).into(dragRacingClubIcon);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmoto_fury.png?alt=media&token=TOKEN_PLACEHOLDER")).into(motoFuryIcon);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmoto_xthreem.png?alt=media&token=TOKEN_PLACEHOLDER")).into(motoXthreemIcon);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fpenalty_superstar.png?alt=media&token=TOKEN_PLACEHOLDER")).into(penaltySuperstarIcon);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fsuperbike_hero%20(1).png?alt=media&token=TOKEN_PLACEHOLDER")).into(superbikeHeroIcon);
 
 
 

@@ -295,9 +295,9 @@ public class GameboxSportActivity extends BaseActivity {
 
 
 
-        // The application context ties these loads to the app, not to this activity. Leaving the
-        // screen therefore does not cancel downloads that are still running.
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        // This activity ties these loads to itself. Destroying the screen therefore cancels
+        // downloads that are still running.
+        RequestManager requestManager = Glide.with(this);
         SharedPreferences preferences = MyApplication.preferences;
         // Each load is asynchronous, so onCreate returns before any image arrives. No placeholder
         // or error image is set, which means a slow or failed download shows no image. The object
@@ -308,107 +308,107 @@ public class GameboxSportActivity extends BaseActivity {
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthreed_darts%20(1).png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(darts3dImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffoot_chinko_world_cup.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(footChinkoWorldCupImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstreetf_feekick_threed.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(streetFreeKickImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbeach_bowling_threed.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(beachBowlingImage);
 
         // A few thumbnails are .webp instead of .png. Glide picks the decoder from the downloaded
         // bytes, so both formats load through the same call.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmafia_billiard_tricks_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(billiardTricksImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbaseball_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(baseballHeroImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsoccer_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(soccerHeroImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslalom_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(slalomHeroImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhockey_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(hockeyImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbouncy_dunk.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(bouncyDunkImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffoot_chinko_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(footChinkoGameImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcricket_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(cricketImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbasketball_master_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(basketballMasterImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Freal_soccer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(realSoccerImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frunning_soccer%20(1).png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(runningSoccerImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsoccer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(soccerImage);
 
-         Glide.with(getApplicationContext())
+         Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fminigolf_kingdom_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(minigolfImage);
 
-         Glide.with(getApplicationContext())
+         Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(skaterImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fflappy_ball.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(flappyBallImage);
 
-          Glide.with(getApplicationContext())
+          Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbasketball_master_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(basketballTwoImage);
 
-          Glide.with(getApplicationContext())
+          Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbasketball_master_three.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(basketballThreeImage);
 
-         Glide.with(getApplicationContext())
+         Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbasketball_stars.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(basketballStarsImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbasketball_swooshes.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(basketballSwooshesImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdrop_dunks.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(dropDunksImage);
 
         // This image and the next belong to the row pair under gameRowExtra1 and gameRowExtra2.
         // Those rows have no click listener in the table above.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffootball_masters.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(footballMastersImage);
 
-        Glide.with(getApplicationContext()) 
+        Glide.with(this) 
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffootball_tricks1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(footballTricksImage);
 

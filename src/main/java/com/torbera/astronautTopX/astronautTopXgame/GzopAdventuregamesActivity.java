@@ -358,141 +358,141 @@ public class GzopAdventuregamesActivity extends BaseActivity {
         row14Item3.setOnClickListener(new GameLaunchClickListener3(this,6));
         row15Item1.setOnClickListener(new GameLaunchClickListener3(this,7));
         SharedPreferences preferences = MyApplication.preferences;
-        // Using the application context ties every load below to the application's lifetime, not
-        // this activity's. Glide does not pause or cancel these requests when the activity stops
-        // or is destroyed. Object names in the /o/ segment are percent-encoded, so the folder
-        // separator is written %2F; a bare '/' would be read as a further path segment. No
+        // Using this activity ties every load below to its lifetime. Glide pauses these requests
+        // when the activity stops and cancels them when it is destroyed. Object names in the /o/
+        // segment are percent-encoded, so the folder separator is written %2F; a bare '/' would be
+        // read as a further path segment. No
         // placeholder or error image is set, so a failed download leaves the view without a
         // picture.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fterra_infirma.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(terraInfirmaImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpenguin_skip.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(penguinSkipImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsir_bottomtight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(sirBottomtightImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcosmo_spin.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(cosmoSpinImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsaucer_dodge.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(saucerDodgeImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frollout.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(rolloutImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjumpy_the_first_jumper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(jumpyFirstJumperImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmarshmallow_dash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(marshmallowDashImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsway_bay.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(swayBayImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdont_touch_the_walls.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(dontTouchWallsImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpigeon_bomber.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pigeonBomberImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpirate_kid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pirateKidImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fflying_school.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(flyingSchoolImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpanda_love.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pandaLoveImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsneaky_snack.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(sneakySnackImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsnappy_spy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(snappySpyImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fone_more_flight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(oneMoreFlightImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Faqua_thief.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(aquaThiefImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frope_ninja.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(ropeNinjaImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Falfy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(alfyImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcolour_chase.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(colourChaseImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fescape_run.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(escapeRunImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fenchanted_waters.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(enchantedWatersImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fodd_one_out.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(oddOneOutImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmonster_wants_candy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(monsterWantsCandyImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsnakes_ladders.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(snakesLaddersImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsticky_goo.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(stickyGooImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbattle_fish.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(battleFishImage);
         // This object name holds a space and parentheses; the space is written %20 and the rest is
         // kept exactly as stored.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fknife_flip_game_zop%20(1).webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(knifeFlipImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdodge_bot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(dodgeBotImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fspace_cowboy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(spaceCowboyImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fthe_sea_lion_act.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(seaLionActImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcatcha_pult.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(catchaPultImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftwin_hop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(twinHopImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmouse_jump.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(mouseJumpImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fastro_knot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(astroKnotImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsubmarine_dash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(submarineDashImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjimbo_jump.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(jimboJumpImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjumpy_ape_joe.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(jumpyApeJoeImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fholiday_cheer.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(holidayCheerImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fnosedive.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(nosediveImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fknight_ride.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(knightRideImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgo_chicken_go.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(goChickenGoImage);
     }

@@ -367,137 +367,136 @@ public class GzopArcadegamesActivity extends BaseActivity {
         gameLayout39.setOnClickListener(new GameLaunchClickListener4(GzopArcadegamesActivity.this, 3));
 
         // Load the thumbnail of each game card
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        RequestManager requestManager = Glide.with(this);
         // Read from the application-wide MyApplication.sharedPreferences field. The lookup adds
         // nothing to the views set up here.
         SharedPreferences preferences = MyApplication.sharedPreferences;
 
-        // Glide is bound to the application context, so these loads follow the app's lifecycle
-        // rather than this activity's. They are not paused or cleared when the activity stops or
-        // is destroyed. Each load is asynchronous, and no placeholder or error image is set. A
-        // view keeps whatever the layout shows until its image arrives, and a failed load adds
-        // nothing.
+        // Glide is bound to this activity, so these loads follow its lifecycle. They are paused
+        // when the activity stops and cleared when it is destroyed. Each load is asynchronous, and
+        // no placeholder or error image is set. A view keeps whatever the layout shows until its
+        // image arrives, and a failed load adds nothing.
         String bouncy = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbouncy.webp?alt=media&token=YOUR_TOKEN";
         requestManager.load(Uri.parse(bouncy)).into(bouncyThumbnail);
 
         String hoopLoop = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhoop_loop.webp?alt=media&token=YOUR_TOKEN";
-        // Glide.with on the application context gives the same application-scoped manager as
+        // Glide.with on this activity gives the same manager as
         // requestManager above, so this form and requestManager.load behave alike.
-        Glide.with(getApplicationContext()).load(Uri.parse(hoopLoop)).into(hoopLoopThumbnail);
+        Glide.with(this).load(Uri.parse(hoopLoop)).into(hoopLoopThumbnail);
 
         String zooPinball = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoo_pinball.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(zooPinball)).into(zooPinballThumbnail);
+        Glide.with(this).load(Uri.parse(zooPinball)).into(zooPinballThumbnail);
 
         String lightTower = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Flight_tower.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(lightTower)).into(lightTowerThumbnail);
+        Glide.with(this).load(Uri.parse(lightTower)).into(lightTowerThumbnail);
 
         String towerTwist = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftower_twist.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(towerTwist)).into(towerTwistThumbnail);
+        Glide.with(this).load(Uri.parse(towerTwist)).into(towerTwistThumbnail);
 
         String whirlyChick = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fwhirly_chick.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(whirlyChick)).into(whirlyChickThumbnail);
+        Glide.with(this).load(Uri.parse(whirlyChick)).into(whirlyChickThumbnail);
 
         String focusLocus = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffocus_locus.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(focusLocus)).into(focusLocusThumbnail);
+        Glide.with(this).load(Uri.parse(focusLocus)).into(focusLocusThumbnail);
 
         String trickyTrip = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftricky_trip.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(trickyTrip)).into(trickyTripThumbnail);
+        Glide.with(this).load(Uri.parse(trickyTrip)).into(trickyTripThumbnail);
 
         String melonPinch = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmelon_pinch.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(melonPinch)).into(melonPinchThumbnail);
+        Glide.with(this).load(Uri.parse(melonPinch)).into(melonPinchThumbnail);
 
         String cubyDash = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcuby_dash.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(cubyDash)).into(cubyDashThumbnail);
+        Glide.with(this).load(Uri.parse(cubyDash)).into(cubyDashThumbnail);
 
         String driftControl = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdrift_control.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(driftControl)).into(driftControlThumbnail);
+        Glide.with(this).load(Uri.parse(driftControl)).into(driftControlThumbnail);
 
         // This URL is the image for card 12 and is loaded into flySafeThumbnail.
         String bouncyForYouGame = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffly_safe.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(bouncyForYouGame)).into(flySafeThumbnail);
+        Glide.with(this).load(Uri.parse(bouncyForYouGame)).into(flySafeThumbnail);
 
         String skillShot = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fskill_shot.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(skillShot)).into(skillShotThumbnail);
+        Glide.with(this).load(Uri.parse(skillShot)).into(skillShotThumbnail);
 
         String fizzFus = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffizz_fuss.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(fizzFus)).into(fizzFussThumbnail);
+        Glide.with(this).load(Uri.parse(fizzFus)).into(fizzFussThumbnail);
 
         String rainsOfFire = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frains_of_fire.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(rainsOfFire)).into(rainsOfFireThumbnail);
+        Glide.with(this).load(Uri.parse(rainsOfFire)).into(rainsOfFireThumbnail);
 
         String spikesDontMove = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fspikes_dont_move.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(spikesDontMove)).into(spikesDontMoveThumbnail);
+        Glide.with(this).load(Uri.parse(spikesDontMove)).into(spikesDontMoveThumbnail);
 
         String fallingThrough = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffalling_through.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(fallingThrough)).into(fallingThroughThumbnail);
+        Glide.with(this).load(Uri.parse(fallingThrough)).into(fallingThroughThumbnail);
 
         String dontEatTrash = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdont_eat_trash.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(dontEatTrash)).into(dontEatTrashThumbnail);
+        Glide.with(this).load(Uri.parse(dontEatTrash)).into(dontEatTrashThumbnail);
 
         String watchTheWalls = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fwatch_the_walls.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(watchTheWalls)).into(watchTheWallsThumbnail);
+        Glide.with(this).load(Uri.parse(watchTheWalls)).into(watchTheWallsThumbnail);
 
         String dodgy = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdodgy.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(dodgy)).into(dodgyThumbnail);
+        Glide.with(this).load(Uri.parse(dodgy)).into(dodgyThumbnail);
 
         String vegetablesVsChef = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fvegetables_vs_chef.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(vegetablesVsChef)).into(vegetablesVsChefThumbnail);
+        Glide.with(this).load(Uri.parse(vegetablesVsChef)).into(vegetablesVsChefThumbnail);
 
         String shadeShuffle = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fshade_shuffle.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(shadeShuffle)).into(shadeShuffleThumbnail);
+        Glide.with(this).load(Uri.parse(shadeShuffle)).into(shadeShuffleThumbnail);
 
         String spinningShooter = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fspinning_shooter.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(spinningShooter)).into(spinningShooterThumbnail);
+        Glide.with(this).load(Uri.parse(spinningShooter)).into(spinningShooterThumbnail);
 
         String exoplanetExpress = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fexoplanet_express.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(exoplanetExpress)).into(exoplanetExpressThumbnail);
+        Glide.with(this).load(Uri.parse(exoplanetExpress)).into(exoplanetExpressThumbnail);
 
         String jomJomJump = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjom_jom_jump.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(jomJomJump)).into(jomJomJumpThumbnail);
+        Glide.with(this).load(Uri.parse(jomJomJump)).into(jomJomJumpThumbnail);
 
         String fidgetyFrog = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffidgety_frog.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(fidgetyFrog)).into(fidgetyFrogThumbnail);
+        Glide.with(this).load(Uri.parse(fidgetyFrog)).into(fidgetyFrogThumbnail);
 
         String quickSlip = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fquick_slip.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(quickSlip)).into(quickSlipThumbnail);
+        Glide.with(this).load(Uri.parse(quickSlip)).into(quickSlipThumbnail);
 
         String sheepop = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsheepop.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(sheepop)).into(sheepopThumbnail);
+        Glide.with(this).load(Uri.parse(sheepop)).into(sheepopThumbnail);
 
         String rockTheDock = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frock_the_dock.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(rockTheDock)).into(rockTheDockThumbnail);
+        Glide.with(this).load(Uri.parse(rockTheDock)).into(rockTheDockThumbnail);
 
         String carFlip = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcar_flip.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(carFlip)).into(carFlipThumbnail);
+        Glide.with(this).load(Uri.parse(carFlip)).into(carFlipThumbnail);
 
         String sheepStacking = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsheep_stacking.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(sheepStacking)).into(sheepStackingThumbnail);
+        Glide.with(this).load(Uri.parse(sheepStacking)).into(sheepStackingThumbnail);
 
         String redRush = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fred_rush.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(redRush)).into(redRushThumbnail);
+        Glide.with(this).load(Uri.parse(redRush)).into(redRushThumbnail);
 
         String fiveJumps = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffive_jumps.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(fiveJumps)).into(fiveJumpsThumbnail);
+        Glide.with(this).load(Uri.parse(fiveJumps)).into(fiveJumpsThumbnail);
 
         String wheresTom = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fwheres_tom.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(wheresTom)).into(wheresTomThumbnail);
+        Glide.with(this).load(Uri.parse(wheresTom)).into(wheresTomThumbnail);
 
         String stayOnTheRoad = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fstay_on_the_road.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(stayOnTheRoad)).into(stayOnTheRoadThumbnail);
+        Glide.with(this).load(Uri.parse(stayOnTheRoad)).into(stayOnTheRoadThumbnail);
 
         String flexiSnake = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fflexi_snake.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(flexiSnake)).into(flexiSnakeThumbnail);
+        Glide.with(this).load(Uri.parse(flexiSnake)).into(flexiSnakeThumbnail);
 
         String bouncingBeasts = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbouncing_beasts.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(bouncingBeasts)).into(bouncingBeastsThumbnail);
+        Glide.with(this).load(Uri.parse(bouncingBeasts)).into(bouncingBeastsThumbnail);
 
         String grumpyGorilla = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgrumpy_gorilla.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(grumpyGorilla)).into(grumpyGorillaThumbnail);
+        Glide.with(this).load(Uri.parse(grumpyGorilla)).into(grumpyGorillaThumbnail);
 
         // This URL is identical to the one loaded into bouncyThumbnail, so card 39 and card 1
         // always show the same image.
         String bouncyForYou = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbouncy.webp?alt=media&token=YOUR_TOKEN";
-        Glide.with(getApplicationContext()).load(Uri.parse(bouncyForYou)).into(bouncyPromoThumbnail);
+        Glide.with(this).load(Uri.parse(bouncyForYou)).into(bouncyPromoThumbnail);
     }
 
     // Shows the interstitial ad flow, then starts the given intent through the callback

@@ -403,10 +403,10 @@ public class GzopPuzzleLogicActivity extends BaseActivity {
         gameCardLayout38.setOnClickListener(new GameTileClickListener(this, 1));
         gameCardLayout39.setOnClickListener(new GameTileClickListener(this, 3));
 
-        // Built from the application context, so these loads follow the application's lifecycle
-        // rather than this activity's. The later Glide.with calls pass the same context and get
-        // the same application-scoped manager, so mixing the two forms changes nothing.
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        // Built from this activity, so these loads follow its lifecycle. The later Glide.with
+        // calls pass the same activity and get the same manager, so mixing the two forms changes
+        // nothing.
+        RequestManager requestManager = Glide.with(this);
         SharedPreferences prefs = MyApplication.preferences;
 
         // Each of the image fields gets exactly one load here. Loads run asynchronously and fill
@@ -414,48 +414,48 @@ public class GzopPuzzleLogicActivity extends BaseActivity {
         // replaces another. Every target must already have been looked up above, or into()
         // receives null.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Foh_yes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(ohYesImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fveggi_rabbit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(veggiRabbitImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffancy_diver.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(fancyDiverImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbox_crush.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(boxCrushImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhappy_kittens_puzzle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(happyKittensImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcountdown_calculator.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(countdownCalculatorImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Flaser_locked.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(laserLockedImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Foh_no.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(ohNoImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fblack_jack_grid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(blackJackGridImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjello_go_round.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(jelloGoRoundImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsalazar.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(salazarImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fone_2_1_2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(oneTwoOneTwoImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fteleporting_kittens.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(teleportingKittensImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsudoku_classic.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(sudokuClassicImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Falien_kindergarten.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(alienKindergartenImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcowboy_vs_martians.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(cowboyVsMartiansImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fquiz_champions.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(quizChampionsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjelly_slice_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(jellySliceImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftic_tac_toe_11.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(ticTacToeImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frescue_juliet.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(rescueJulietImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fblackbeards_island.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(blackbeardsIslandImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fswipe_art_puzzle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(swipeArtPuzzleImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftrap_kill_virus.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(trapKillVirusImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmirror_me.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(mirrorMeImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpop_soap.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(popSoapImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Faquatic_rescue.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(aquaticRescueImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Floco_motive.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(locoMotiveImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frobotion.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(robotionImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjelly_doods.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(jellyDoodsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftower_loot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(towerLootImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fnut_physics.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(nutPhysicsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmemory_match_up.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(memoryMatchUpImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fslit_sight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(slitSightImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdrop_me.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(dropMeImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fattention_span.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(attentionSpanImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fveggi_rabbit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(veggiRabbitImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffancy_diver.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(fancyDiverImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbox_crush.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(boxCrushImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhappy_kittens_puzzle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(happyKittensImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcountdown_calculator.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(countdownCalculatorImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Flaser_locked.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(laserLockedImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Foh_no.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(ohNoImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fblack_jack_grid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(blackJackGridImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjello_go_round.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(jelloGoRoundImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsalazar.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(salazarImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fone_2_1_2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(oneTwoOneTwoImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fteleporting_kittens.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(teleportingKittensImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsudoku_classic.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(sudokuClassicImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Falien_kindergarten.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(alienKindergartenImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcowboy_vs_martians.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(cowboyVsMartiansImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fquiz_champions.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(quizChampionsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjelly_slice_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(jellySliceImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftic_tac_toe_11.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(ticTacToeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frescue_juliet.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(rescueJulietImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fblackbeards_island.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(blackbeardsIslandImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fswipe_art_puzzle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(swipeArtPuzzleImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftrap_kill_virus.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(trapKillVirusImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmirror_me.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(mirrorMeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpop_soap.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(popSoapImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Faquatic_rescue.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(aquaticRescueImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Floco_motive.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(locoMotiveImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frobotion.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(robotionImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjelly_doods.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(jellyDoodsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftower_loot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(towerLootImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fnut_physics.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(nutPhysicsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmemory_match_up.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(memoryMatchUpImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fslit_sight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(slitSightImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdrop_me.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(dropMeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fattention_span.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(attentionSpanImage);
         // This entry points to a PNG while the others point to WebP. The call is the same for
         // both.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftwo_zero_four_eight.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(twoZeroFourEightImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcubes_got_moves.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(cubesGotMovesImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(juicyDashImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftwo_zero_four_eight.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(twoZeroFourEightImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcubes_got_moves.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(cubesGotMovesImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(juicyDashImage);
         // Last of the image loads. pixelSlimeImage is looked up just above under the same id name,
         // so keep the lookup and the load together if either moves.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpixel_slime.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(pixelSlimeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpixel_slime.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(pixelSlimeImage);
     }
 
     // Shows a full-screen ad and hands the intent to the callback that follows it

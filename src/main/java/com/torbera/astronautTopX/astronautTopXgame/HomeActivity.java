@@ -758,7 +758,7 @@ public class HomeActivity extends BaseActivity {
 		// onStart runs each time the activity becomes visible again. The image requests,
 		// backgrounds, web view settings and loadUrl below therefore repeat on every return to the
 		// foreground, and the web view is sent back to its start address each time.
-		RequestManager requestManager = Glide.with(getApplicationContext());
+		RequestManager requestManager = Glide.with(this);
 		SharedPreferences preferences = MyApplication.preferences;
 		// Each UiHelper.loadInto call receives a pending request, its target view and this
 		// activity, and its result provides load() for the next request. Reading from the

@@ -441,11 +441,10 @@ public class NewgamesActivity extends BaseActivity {
         this.gameCard8.setOnClickListener(new NewgamesClickListener(this, 7));
         this.gameCard9.setOnClickListener(new NewgamesClickListener(this, 8));
         this.gameCard10.setOnClickListener(new NewgamesClickListener(this, 9));
-        // A RequestManager built from the application context follows the application lifecycle,
-        // not this activity's. Loads started here are not paused when the screen stops and are not
-        // cancelled when it is destroyed. The later Glide.with(getApplicationContext()) calls get
-        // the same application-level manager, so they behave the same as this variable.
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        // A RequestManager built from this activity follows its lifecycle. Loads started here are
+        // paused when the screen stops and cancelled when it is destroyed. The later
+        // Glide.with(this) calls get the same manager, so they behave the same as this variable.
+        RequestManager requestManager = Glide.with(this);
         SharedPreferences preferences = MyApplication.preferences;
         // Each load is asynchronous. onCreate returns before any picture appears, and the images
         // can arrive in any order. No placeholder or error drawable is set on these requests. Each
@@ -454,50 +453,50 @@ public class NewgamesActivity extends BaseActivity {
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fmoto_x3m_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.motoX3mImage);
         // Uri.parse does not validate its string. A malformed or unreachable address shows up only
         // as a failed image load, not as an exception in onCreate.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fhard_wheels_hard_wheels_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.hardWheelsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Ftrials_ride_trials_ride_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.trialsRideImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.endlessTruckImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fmoto_x3m_4_winter_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.motoX3mWinterImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fsubway_surfers_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.subwaySurfersImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fwormeat_io_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.wormeatImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fcar_traffic_2d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.carTrafficImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fstack_colors.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.stackColorsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fdrunken_duel.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.drunkenDuelImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fbasketball_io.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.basketballImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fwormate_sweetness.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.wormateSweetnessImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fludo_legend.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.ludoLegendImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Frodeo_rider.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.rodeoRiderImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Ffall_beans.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.fallBeansImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fkill_the_guy.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.killTheGuyImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Ffun_escap_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.funEscapeImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fcandy_burst.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.candyBurstImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Frun_royale_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.runRoyaleImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fsuper_oscar.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.superOscarImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fcurvy_punch_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.curvyPunchImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fhop_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.hopBallImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fstupid_zombies.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.stupidZombiesImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fhappy_racing_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.happyRacingImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fpocket_sniper.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.pocketSniperImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fwobble_man_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.wobbleManImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Ffun_race_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.funRaceImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://play.google.com/store/apps/details/Race_Master_3D_Car_Racing?id=com.easygames.race&hl=en_SG")).into(this.raceMasterImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/1865_slide.jpg")).into(this.slide1865Image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/628_slide.jpg")).into(this.slide628Image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://a.silvergames.com/j/b/hook-n-rings.jpg")).into(this.hookNRingsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/3788_slide.jpg")).into(this.slide3788Image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/503_slide.jpg")).into(this.slide503Image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/YetiSensationTeaser.jpg")).into(this.yetiSensationImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/SWOOOPTeaser.jpg")).into(this.swooopImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/3dChessTeaser.jpg")).into(this.chess3dImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/1297_slide.jpg")).into(this.slide1297Image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/HoopRoyaleTeaser.jpg")).into(this.hoopRoyaleImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/HoopRoyaleTeaser.jpg")).into(this.hoopRoyaleAltImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/SmartyBubbles2Teaser.jpg")).into(this.smartyBubbles2Image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.monkeyBounceImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/DominoFrenzyTeaser.jpg")).into(this.dominoFrenzyImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/CannonBalls3dTeaser.jpg")).into(this.cannonBalls3dImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/BubbleWoodsTeaser.jpg")).into(this.bubbleWoodsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/DoctorAcorn2Teaser.jpg")).into(this.doctorAcorn2Image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fhard_wheels_hard_wheels_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.hardWheelsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Ftrials_ride_trials_ride_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.trialsRideImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.endlessTruckImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fmoto_x3m_4_winter_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.motoX3mWinterImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fsubway_surfers_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.subwaySurfersImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fwormeat_io_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.wormeatImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fcar_traffic_2d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.carTrafficImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fstack_colors.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.stackColorsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fdrunken_duel.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.drunkenDuelImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fbasketball_io.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.basketballImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fwormate_sweetness.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.wormateSweetnessImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fludo_legend.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.ludoLegendImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Frodeo_rider.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.rodeoRiderImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Ffall_beans.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.fallBeansImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fkill_the_guy.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.killTheGuyImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Ffun_escap_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.funEscapeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fcandy_burst.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.candyBurstImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Frun_royale_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.runRoyaleImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fsuper_oscar.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.superOscarImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fcurvy_punch_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.curvyPunchImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fhop_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.hopBallImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fstupid_zombies.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.stupidZombiesImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fhappy_racing_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.happyRacingImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fpocket_sniper.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.pocketSniperImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fwobble_man_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.wobbleManImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Ffun_race_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.funRaceImage);
+        Glide.with(this).load(Uri.parse("https://play.google.com/store/apps/details/Race_Master_3D_Car_Racing?id=com.easygames.race&hl=en_SG")).into(this.raceMasterImage);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/1865_slide.jpg")).into(this.slide1865Image);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/628_slide.jpg")).into(this.slide628Image);
+        Glide.with(this).load(Uri.parse("https://a.silvergames.com/j/b/hook-n-rings.jpg")).into(this.hookNRingsImage);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/3788_slide.jpg")).into(this.slide3788Image);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/503_slide.jpg")).into(this.slide503Image);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/YetiSensationTeaser.jpg")).into(this.yetiSensationImage);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/SWOOOPTeaser.jpg")).into(this.swooopImage);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/3dChessTeaser.jpg")).into(this.chess3dImage);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/1297_slide.jpg")).into(this.slide1297Image);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/HoopRoyaleTeaser.jpg")).into(this.hoopRoyaleImage);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/HoopRoyaleTeaser.jpg")).into(this.hoopRoyaleAltImage);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/SmartyBubbles2Teaser.jpg")).into(this.smartyBubbles2Image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(this.monkeyBounceImage);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/DominoFrenzyTeaser.jpg")).into(this.dominoFrenzyImage);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/CannonBalls3dTeaser.jpg")).into(this.cannonBalls3dImage);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/BubbleWoodsTeaser.jpg")).into(this.bubbleWoodsImage);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/DoctorAcorn2Teaser.jpg")).into(this.doctorAcorn2Image);
         // createFromAsset throws if the font file is missing from assets. Because this is the last
         // step, every listener and image request above is already set up when that would abort
         // onCreate. The style argument 1 is Typeface.BOLD. If the loaded font has no bold face,

@@ -132,23 +132,23 @@ public class PopulargamesActivity extends BaseActivity {
         seventh_game_item.setOnClickListener(new PopulargamesClickListener(this, 6));
         eighth_game_item.setOnClickListener(new PopulargamesClickListener(this, 7));
         ninth_game_item.setOnClickListener(new PopulargamesClickListener(this, 8));
-        // Glide is bound to the application context, so these loads are not tied to this
-        // activity's lifecycle and are not cancelled when it is destroyed.
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        // Glide is bound to this activity, so these loads are tied to its lifecycle and are
+        // cancelled when it is destroyed.
+        RequestManager requestManager = Glide.with(this);
         SharedPreferences preferences = MyApplication.preferences;
         // The tiles from second_image to ninth_image each load one remote image. main_game_item
         // gets none here and keeps its layout drawable. Each URI string is used exactly as
         // written, query parameters included.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(second_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhigh_heels.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(third_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_mahjong3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(fourth_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(fifth_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(sixth_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhigh_heels.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(third_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_mahjong3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(fourth_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(fifth_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(sixth_image);
         // The last three images come from hosts other than the first five; a failure at one host
         // affects only its own tiles.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://slides.atmegame.com/desktop/503_slide.jpg")).into(seventh_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/YetiSensationTeaser.jpg")).into(eighth_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/ColorPinTeaser.jpg")).into(ninth_image);
+        Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/503_slide.jpg")).into(seventh_image);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/YetiSensationTeaser.jpg")).into(eighth_image);
+        Glide.with(this).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/ColorPinTeaser.jpg")).into(ninth_image);
         // createFromAsset throws if the font file is absent from assets. Only main_title receives
         // this typeface.
         Typeface fonts = Typeface.createFromAsset(getAssets(), "fonts/semibold.ttf");

@@ -83,7 +83,7 @@ public class Readygame2Activity extends BaseActivity {
         (app_name).setSingleLine(true);
         // Uri.parse throws a NullPointerException when the "image" extra is missing, so every
         // caller must supply it. A missing "text" or "url" extra only leaves its view empty.
-        Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra("image"))).into(main_thumbnail);
+        Glide.with(this).load(Uri.parse(getIntent().getStringExtra("image"))).into(main_thumbnail);
         (app_name).setText(getIntent().getStringExtra("text"));
         (app_name_shad).setText(getIntent().getStringExtra("url"));
         // All five stars receive the same tint, so every game shows a full five-star row here.

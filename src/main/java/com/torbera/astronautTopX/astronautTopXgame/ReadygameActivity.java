@@ -103,7 +103,7 @@ public class ReadygameActivity extends BaseActivity {
         // Uri.parse throws a NullPointerException when the "image" extra is missing. The "url"
         // extra goes to the view with id app_name_shad, and the "back" extra goes to the view with
         // id app_reviews.
-        Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra("image"))).into(main_thumbnail);
+        Glide.with(this).load(Uri.parse(getIntent().getStringExtra("image"))).into(main_thumbnail);
         (app_title).setText(getIntent().getStringExtra("text"));
         (app_subtitle).setText(getIntent().getStringExtra("url"));
         (app_caption).setText(getIntent().getStringExtra("back"));
