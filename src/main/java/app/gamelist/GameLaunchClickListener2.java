@@ -84,7 +84,7 @@ public final class GameLaunchClickListener2 implements View.OnClickListener {
             case 4:
                 intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fbasketball_master_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                activity.intent.putExtra("text", "Basketball Hero");
+                activity.intent.putExtra("text", "Basketball Master");
                 activity.intent.putExtra("url", "https://play.gamepix.com/basketball-master/embed?sid=YOUR_GAMEPIX_SID");
                 GameboxSportActivity.openWithAd(activity,intent);
                 break;
