@@ -13,7 +13,6 @@ import consent.ConsentForm;
 import consent.ValueHolder;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Handler;
 import android.view.View;
@@ -23,7 +22,6 @@ import com.torbera.astronautTopX.astronautTopXgame.GenderActivity;
 import com.torbera.astronautTopX.astronautTopXgame.HomeActivity;
 import com.torbera.astronautTopX.astronautTopXgame.HotGameActivity;
 import com.torbera.astronautTopX.astronautTopXgame.IntroActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.Readygame2Activity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -165,7 +163,6 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
 
                 // each loadInto puts the image into the view and hands back the manager for the next one
                 RequestManager requestManager7 = Glide.with(activity7);
-                SharedPreferences preferences7 = MyApplication.preferences;
                 requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbubble_wipeout.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.imageview12, activity7);
                 requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftower_twist.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.imageview13, activity7);
                 requestManager7 = UiHelper.loadInto(requestManager7.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcricket_gunda.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity7.imageview14, activity7);
@@ -200,7 +197,6 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
 
                 // each loadInto puts the image into the view and hands back the manager for the next one
                 RequestManager requestManager8 = UiHelper.loadInto(Glide.with(activity8).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/BubbleWoodsTeaser.jpg")), activity8.imageview77, activity8);
-                SharedPreferences preferences8 = MyApplication.preferences;
 
                 requestManager8 = UiHelper.loadInto(requestManager8.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_onetconnectclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), activity8.imageview79, activity8);
 

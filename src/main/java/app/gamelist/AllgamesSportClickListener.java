@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.AllgamesSportActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -43,7 +41,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
                 // self-contained, so it does not depend on an earlier tap having configured the
                 // intent.
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				// The extras are stored under plain string keys. Anything reading them back must
 				// use exactly "image", "text" and "url".
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpool_8_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -56,7 +53,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 1: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fslot_machine_ultimate_soccer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Ultimate Soccer");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/slot-machine-ultimate-soccer");
@@ -65,7 +61,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 2: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffreekick_training.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Freekick Training");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/freekick-training");
@@ -74,7 +69,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 3: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffunny_soccer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Funny Soccer");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/funny-soccer");
@@ -83,7 +77,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 4: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				// Uses the same image and url as action 1, with a longer title, so both tiles open
 				// the same page.
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fslot_machine_ultimate_soccer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -94,7 +87,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 5: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsport.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Minigolf Master");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/minigolf-world");
@@ -103,7 +95,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 6: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcricket_batter_challenge.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Cricket Challenge");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/cricket-championships");
@@ -112,7 +103,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 7: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdunk_slam.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Dunk Slam");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/dunk-ball");
@@ -121,7 +111,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 8: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcpl_tournament.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Cpl Tournament");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/cpl-cricket-tournament");
@@ -130,7 +119,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 9: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frugby_kicks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Rugby Kicks");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/tap-cricket");
@@ -144,7 +132,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
                 break;
             case 11: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				// Puts exactly the same extras as action 2, so these two tiles behave identically.
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffreekick_training.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Freekick Training");
@@ -154,7 +141,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 12: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhorse_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Horse Racing");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/horse-racing");
@@ -163,7 +149,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 13: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				// Puts exactly the same extras as action 3, so both tiles open Funny Soccer.
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffunny_soccer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Funny Soccer");
@@ -173,7 +158,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 14: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fclassic_bowling.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Classic Bowling");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/classic-bowling");
@@ -182,7 +166,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 15: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Road Racer");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/road-racer");
@@ -191,7 +174,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 16: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fstick_pin.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Stick Pin");
 				activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/stickman-dirtbike");
@@ -200,7 +182,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 17: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdunk_fall.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Dunk Fall");
 				activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/i06uje6bno463yj2q53byug68yct1gsk/");
@@ -209,7 +190,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 18: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftennis_open_2020.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Tennis Open 2020");
 				activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/gmshez2xwlogww1fxt937kludaiv38wj/");
@@ -218,7 +198,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 19: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbasketball_hero.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Basketball Hero");
 				activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/bk5f8lp53xm62kvpuarqxw3lqqgk7wkj/");
@@ -227,7 +206,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 20: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Feuropean_cup_champion.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "European Cup Champion");
 				activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/wru6sji6rk6oxwwukehty9uvjeqcs3cp/");
@@ -236,7 +214,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 21: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsoccer_balls.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Soccer Balls");
 				activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/qm9a8zbphp2obdndrrw4xrnfzg66o1ce/");
@@ -245,7 +222,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 22: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsoccer_caps_halloween.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Soccer Caps Halloween");
 				activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/mxbda1qtrjbr5p0pwz24tr9lu6ac8jcu/");
@@ -254,7 +230,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             }
             case 23: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmini_golf_adventure.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Mini Golf Adventure");
 				activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/3636cz9kkocg6qna9774kz3nwigieeii/");
@@ -265,7 +240,6 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
             // therefore still launches a game rather than doing nothing.
             default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-				SharedPreferences preferences = MyApplication.preferences;
 				activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fultimate_boxing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 				activity.launchIntent.putExtra("text", "Ultimate Boxing");
 				activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/ufmk8a9fwghepfd6ct40d5towaz0h6db/");

@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.BestgamesPuzzleActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -41,16 +39,12 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v)
     {
-        // Each branch that declares the local preferences is wrapped in braces. All cases of a
-        // Java switch share one scope, so repeating the declaration without braces would not
-        // compile. Cases 10, 19 and 23 declare nothing local and need no braces.
         switch (this.gameIndex) {
             case 0: {
                 // setClass replaces any component already on the intent, so the target is always
                 // ReadygameActivity regardless of earlier clicks. The application context only
                 // supplies the package name for the component.
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // The receiving screen reads these three string extras by key. A key renamed here
                 // must be renamed in the same way in every branch and on the reading side.
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fconnect_lines.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -63,7 +57,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 1: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Make5 Hexa");
                 // This root address is also used by entry 17, and entry 8 uses it without the
@@ -75,7 +68,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 2: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcheckers.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Checkers");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/checkers-legend");
@@ -84,7 +76,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 3: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthe_impossible_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "The Impossible Dashboard");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/the-impossible-dash");
@@ -93,7 +84,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 4: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthe_operators.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "The Operators");
                 activity.launchIntent.putExtra("url", "https://g.gamegirl.co/the-operators/index.html");
@@ -102,7 +92,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 5: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknots.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Knotes");
                 activity.launchIntent.putExtra("url", "https://m.shtoss.com/game/knots/index.html");
@@ -111,7 +100,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 6: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffill.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Fill");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/fill-the-gap");
@@ -120,7 +108,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 7: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fassotiation.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Assotiation");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/freaky-brothers");
@@ -129,7 +116,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 8: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsequence.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Sequence");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com");
@@ -138,7 +124,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 9: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhorizontal_jelly.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Horizontal Jelly");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/jelly-haven");
@@ -153,7 +138,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
                 break;
             case 11: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhex_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Hex Puzzle");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/puzzle-painter");
@@ -162,7 +146,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 12: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslither_game.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Slither Game");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/slither-birds");
@@ -171,7 +154,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 13: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fplumber_soda.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Plumber Soda");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/plumber-soda");
@@ -180,7 +162,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 14: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Roulette Royale");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/blocky-battle-royale");
@@ -189,7 +170,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 15: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjewelry_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Jewelry Puzzle");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/puzzle-ball");
@@ -198,7 +178,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 16: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Pipe Beer");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/pipe-flow");
@@ -207,7 +186,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 17: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhexagon_fall.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Hexagon Fall");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/");
@@ -216,7 +194,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 18: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbarbie_princess_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Barbie Princess Puzzle");
                 activity.launchIntent.putExtra("url", "https://gamegirl.co/game/barbie-princess-puzzle-2/");
@@ -224,7 +201,7 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
                 break;
             }
             // This branch and case 23 take their picture from a different host than the other
-            // entries and do not fetch the preferences reference.
+            // entries.
             case 19:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 // The slide address is passed through unchanged, like the other image extras. Its
@@ -237,7 +214,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
                 break;
             case 20: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpipe_mania.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Pipe Mania");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/pipe-mania");
@@ -246,7 +222,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 21: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpool_eight_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Pool 8 Ball");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/pool-8-ball");
@@ -255,7 +230,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 22: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Jewel Match");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/match-solitaire");
@@ -271,7 +245,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
                 break;
             case 24: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fboxkid.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Boxk Id");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/boxkid");
@@ -280,7 +253,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             }
             case 25: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcandy_blocks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Candy Blocks");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/candy-magic");
@@ -291,7 +263,6 @@ public final class BestgamesMenuClickListener implements View.OnClickListener
             // 25 without a matching case will open this title rather than fail.
             default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Crazy Balls");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/crazy-balls");

@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.AllgamesEducationActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -38,7 +36,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
                 // branch overwrites the target class and the same three extras, so no value from
                 // an earlier tile carries over.
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 // A new branch that set only some of "image", "text" and "url" would pass the
                 // previous tile's values along for the rest.
@@ -51,7 +48,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
             }
             case 10: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "4 Pic 1 Word");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/desert-champion");
@@ -60,7 +56,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
             }
             case 9: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Kids Math");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/math-test");
@@ -69,7 +64,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
             }
             case 8: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Kids Tangram");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/sack-race");
@@ -78,7 +72,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
             }
             case 7: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Math Nerd");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/mathpup-golf-addition");
@@ -87,7 +80,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
             }
             case 6: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpuzzles_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Puzzles for Kids");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/cut-it-puzzles");
@@ -96,7 +88,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
             }
             case 5: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Math for Kids");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/math-test");
@@ -105,7 +96,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
             }
             case 4: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fflags_maniac.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Flags Maniac");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/flags-matching-games");
@@ -120,7 +110,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
             }
             case 2: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fassotiation.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Assotiation");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/freaky-brothers");
@@ -129,7 +118,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
             }
             case 1: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Math Freak");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/freaky-brothers");
@@ -143,7 +131,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
         }
         // Reached only for index 0, because every other branch returns inside the switch.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Word Search");
         this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/");

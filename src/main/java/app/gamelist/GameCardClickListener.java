@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GzopArcadegamesActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.Readygame2Activity;
 
 /**
@@ -50,7 +48,6 @@ public final class GameCardClickListener implements View.OnClickListener {
                 // elsewhere. The application context is enough for setClass, which only takes the
                 // package name from it.
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // Every game branch writes the same three keys, "image", "text" and "url". Because
                 // the intent is shared and reused, each putExtra replaces the value left by the
                 // previous click. A branch that skipped one of these keys would carry the last
@@ -65,7 +62,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 1: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fcuby_dash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Cuby Dash");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/Sy6b98udz0?id=YOUR_PARTNER_ID");
@@ -74,7 +70,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 2: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fdrift_control.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Drift Control");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/BkxuV7ZkK?id=YOUR_PARTNER_ID");
@@ -83,7 +78,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 3: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Ffly_safe.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Fly Safe");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/Hkww3v3-F?id=YOUR_PARTNER_ID");
@@ -92,7 +86,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 4: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fskill_shot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Skill Shot");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/ByvOVQZkK?id=YOUR_PARTNER_ID");
@@ -101,7 +94,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 5: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Ffizz_fuss.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Fizz Fuss");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/S1VZ-LjQUUl?id=YOUR_PARTNER_ID");
@@ -110,7 +102,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 6: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Frains_of_fire.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Rains Of Fire");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/NyVM_yG-qe?id=YOUR_PARTNER_ID");
@@ -119,7 +110,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 7: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fspikes_dont_move.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Spikes Don't Move");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/ry55EG0mp?id=YOUR_PARTNER_ID");
@@ -128,7 +118,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 8: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Ffalling_through.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Falling Through");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/ByGqEfCXa?id=YOUR_PARTNER_ID");
@@ -137,7 +126,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 9: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fdont_eat_trash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Don't Eat Trash");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/r1HAtSWO4?id=YOUR_PARTNER_ID");
@@ -153,7 +141,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             // shifted down to close the gap, so the indices passed in must keep this layout.
             case 11: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fwatch_the_walls.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Watch The Walls");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/BJm9VfCmp?id=YOUR_PARTNER_ID");
@@ -162,7 +149,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 12: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fdodgy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Dodgy");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/ryRWrDaNPF?id=YOUR_PARTNER_ID");
@@ -171,7 +157,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 13: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fvegetables_vs_chef.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Vegetables vs. Chef");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/H1be5Ef0Qp?id=YOUR_PARTNER_ID");
@@ -180,7 +165,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 14: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fshade_shuffle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Shade Shuffle");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/SyFcNzAX6?id=YOUR_PARTNER_ID");
@@ -189,7 +173,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 15: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fspinning_shooter.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Spinning Shooter");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/B19EafJP9JX?id=YOUR_PARTNER_ID");
@@ -198,7 +181,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 16: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fexoplanet_express.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Exoplanet Express");
                 activity.launchIntent.putExtra("url", "https://www.gamezop.com/g/SyEQTzyw91X?id=YOUR_PARTNER_ID");
@@ -207,7 +189,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 17: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fjom_jom_jump.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Jom Jom Jump");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/SyjAFr-dE?id=YOUR_PARTNER_ID");
@@ -216,7 +197,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 18: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Ffidgety_frog.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Fidgety Frog");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/NkxfOJM-qg?id=YOUR_PARTNER_ID");
@@ -225,7 +205,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 19: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fquick_slip.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Quick Slip");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/rklv3w2bt?id=YOUR_PARTNER_ID");
@@ -234,7 +213,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 20: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fsheepop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Sheepop");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/NytfOJMW5e?id=YOUR_PARTNER_ID");
@@ -243,7 +221,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 21: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fbouncy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Bouncy");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/H1Tz6z1Dqym?id=YOUR_PARTNER_ID");
@@ -252,7 +229,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 22: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Frock_the_dock.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Rock The Dock");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/EJoezu1MWqg?id=YOUR_PARTNER_ID");
@@ -261,7 +237,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 23: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fcar_flip.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Car Flip");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/ByRkh6XcAB?id=YOUR_PARTNER_ID");
@@ -270,7 +245,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 24: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fsheep_stacking.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Sheep Stacking");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/V1IZG_1f-qg?id=YOUR_PARTNER_ID");
@@ -279,7 +253,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 25: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fred_rush.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Red Rush");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/H16cNf0X6?id=YOUR_PARTNER_ID");
@@ -288,7 +261,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 26: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Ffive_jumps.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "5 Jumps");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/BJL_Vm-yF?id=YOUR_PARTNER_ID");
@@ -297,7 +269,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 27: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fwheres_tom.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Where's Tom?");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/HJ0eRFSWuV?id=YOUR_PARTNER_ID");
@@ -306,7 +277,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             }
             case 28: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fstay_on_the_road.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Stay On The Road");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/HJ-72IFXyg?id=YOUR_PARTNER_ID");
@@ -318,7 +288,6 @@ public final class GameCardClickListener implements View.OnClickListener {
             // game instead of doing nothing.
             default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fflexi_snake.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Flexi Snake");
                 activity.launchIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/SkQwnwnbK?id=YOUR_PARTNER_ID");

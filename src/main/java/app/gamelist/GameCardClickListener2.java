@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.BestgamesBrainActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -43,7 +41,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 // the value left from the previous click. setClass uses the context only for its
                 // package name, so the application context is enough.
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences = MyApplication.preferences;
                 // The keys "image", "text" and "url" are the same in every branch. Renaming one
                 // here alone would leave the other branches sending the old key.
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -55,7 +52,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences2 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmaze.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Maze");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/maze-cartoon-labyrinth");
@@ -63,7 +59,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences3 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmaster_chess.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Master Chess");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/chess");
@@ -71,7 +66,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 3:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences4 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Math Freak");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/freaky-brothers");
@@ -79,7 +73,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences5 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Kids Math");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/math-test");
@@ -87,7 +80,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 5:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences6 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Pipe Beer");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/pipe-flow");
@@ -95,7 +87,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 6:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences7 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Find A Way");
                 // Cases 6, 7 and 8 all send the site root as url, so they differ only in image and
@@ -105,7 +96,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 7:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences8 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsequence.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Sequence");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com");
@@ -113,7 +103,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 8:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences9 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmoley_the_purple_mole.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Moley the Purple Mole");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com");
@@ -121,7 +110,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 9:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences10 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpowerblocks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Powerblocks");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/basic-parity");
@@ -134,7 +122,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 11:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences11 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fparity_with_number.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Parity With Number");
                 // Sends the same url as case 9; only the image and title tell these two cards
@@ -144,7 +131,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 12:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences12 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fphysics_game.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Physics Game");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/soccer-physics-2");
@@ -152,7 +138,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 13:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences13 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fout_of_step.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Out Of Step");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/mr-dubstep");
@@ -160,7 +145,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 14:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences14 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpeg_solitaire_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Peg Solitaire 3D");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/peg-solitaire");
@@ -168,7 +152,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 15:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences15 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fhungry_lilly.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 // Cases 15 and 16 carry the same title and url and differ only in image.
                 activity.launchIntent.putExtra("text", "Math for Kids");
@@ -177,7 +160,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 16:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences16 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Math for Kids");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/math-test");
@@ -185,7 +167,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 17:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences17 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpool_eight_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Pool Eight Ball");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/pool-8-ball");
@@ -193,7 +174,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 18:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences18 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpipe_mania.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Pipe Mania");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/pipe-mania");
@@ -201,7 +181,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 19:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences19 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fline_puzzle_string_art.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Line Puzzle");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/line-puzzle-artist");
@@ -209,7 +188,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 20:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences20 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Jewel Match");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/match-solitaire");
@@ -217,7 +195,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 21:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences21 = MyApplication.preferences;
                 // Uses the same image as case 0 but with a different title and url.
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "4 Pic 1 Word");
@@ -226,7 +203,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 22:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences22 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Make5 Hexa");
                 // The url is the site root with a trailing slash, the same string the default
@@ -236,7 +212,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
                 return;
             case 23:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences23 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Roulette Royale");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/blocky-battle-royale");
@@ -246,7 +221,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             // instead of doing nothing.
             default:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences sharedPreferences24 = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Word Search");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/");

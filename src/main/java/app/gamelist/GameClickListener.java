@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GameboxPuzzleActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -37,7 +35,6 @@ public final class GameClickListener implements View.OnClickListener {
                 // The target is set again on every click, so a change made to launchIntent
                 // elsewhere cannot redirect this launch.
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // putExtra replaces an existing value under the same key. Each branch must
                 // therefore set all three of "image", "text" and "url". A branch that skipped one
                 // would launch with the previous game's value for that key.
@@ -54,7 +51,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 1: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fblow_fish.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Blow Fish");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/blow-fish/embed?sid=YOUR_SID");
@@ -63,7 +59,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 2: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_two.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Cut the Rope 2");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-2/embed?sid=YOUR_SID");
@@ -72,7 +67,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 3: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffinders_critters.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Finders Critters");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/finders-critters/embed?sid=YOUR_SID");
@@ -81,7 +75,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 4: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fchin_up_shin_up.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Chin Up Shin Up");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/chin-up-shin-up/embed?sid=YOUR_SID");
@@ -90,7 +83,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 5: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffruit_chef.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Fruit Chef");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/fruit-chef/embed?sid=YOUR_SID");
@@ -99,7 +91,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 6: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // This entry's image is webp while the others are png. The receiving screen gets
                 // the string as is.
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjelly_slice_game_zop.webp?alt=media&token=YOUR_TOKEN");
@@ -110,7 +101,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 7: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fzippy_boxes.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Zippy Boxes");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/zippy-boxes/embed?sid=YOUR_SID");
@@ -119,7 +109,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 8: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbunny_quest.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Bunny Quest");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/bunny-quest/embed?sid=YOUR_SID");
@@ -128,7 +117,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 9: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcandy_monsters.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Candy Monsters");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/candy-monsters/embed?sid=YOUR_SID");
@@ -137,7 +125,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 10: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcheckers_legend.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Checkers Legend");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/checkers-legend/embed?sid=YOUR_SID");
@@ -146,7 +133,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 11: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdonutosaur_two.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Donutosaur 2");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/donutosaur-2/embed?sid=YOUR_SID");
@@ -155,7 +141,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 12: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjewel_duel.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Jewel Duel");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/jewel-duel/embed?sid=YOUR_SID");
@@ -164,7 +149,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 13: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fgod_of_light.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "God of Light");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/god-of-light/embed?sid=YOUR_SID");
@@ -173,7 +157,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 14: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjourney_fox.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Journey Fox");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/journey-fox/embed?sid=YOUR_SID");
@@ -182,7 +165,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 15: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Focean_crash.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Ocean Crash");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/ocean-crash/embed?sid=YOUR_SID");
@@ -191,7 +173,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 16: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftac_tac_way.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Tac Tac Way");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/tac-tac-way/embed?sid=YOUR_SID");
@@ -200,7 +181,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 17: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftasty_jewel.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Tasty Jewel");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/tasty-jewel/embed?sid=YOUR_SID");
@@ -209,7 +189,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 18: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Cut The Rope");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope/embed?sid=YOUR_SID");
@@ -218,7 +197,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 19: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcalming_lia.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Calming Lia");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/calming-lia/embed?sid=YOUR_SID");
@@ -227,7 +205,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 20: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_experiments.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Cut the Rope Experiments");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-experiments/embed?sid=YOUR_SID");
@@ -236,7 +213,6 @@ public final class GameClickListener implements View.OnClickListener {
             }
             case 21: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftom_and_jerry_mouse_maze.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Tom & Jerry Mouse Maze");
                 // The url path differs from the title text here, so the two cannot be derived from
@@ -249,7 +225,6 @@ public final class GameClickListener implements View.OnClickListener {
             // above.
             default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftentrix.png?alt=media&token=YOUR_TOKEN");
                 activity.launchIntent.putExtra("text", "Ten Trix");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/tentrix/embed?sid=YOUR_SID");

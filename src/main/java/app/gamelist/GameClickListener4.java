@@ -1,11 +1,9 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.AllgamesKidsActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -38,7 +36,6 @@ public final class GameClickListener4 implements View.OnClickListener {
                 // This local is the same object as activity.intent, so extras put through either
                 // name end up on one intent.
                 Intent intent = activity.intent;
-                SharedPreferences preferences = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstick_santa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.intent.putExtra("text", "Stick Santa");
                 activity.intent.putExtra("url", "https://play258.atmegame.com/games/santas-real-haircuts");
@@ -50,7 +47,6 @@ public final class GameClickListener4 implements View.OnClickListener {
             case 1: {
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.intent;
-                SharedPreferences preferences = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.intent.putExtra("text", "Math for Kids");
                 activity.intent.putExtra("url", "https://play258.atmegame.com/games/math-test");
@@ -60,7 +56,6 @@ public final class GameClickListener4 implements View.OnClickListener {
             case 2: {
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.intent;
-                SharedPreferences preferences = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ften.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.intent.putExtra("text", "Ten");
                 activity.intent.putExtra("url", "https://play258.atmegame.com/games/tennis-ball");
@@ -70,7 +65,6 @@ public final class GameClickListener4 implements View.OnClickListener {
             case 3: {
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.intent;
-                SharedPreferences preferences = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fspeed_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.intent.putExtra("text", "Speed Racing");
                 activity.intent.putExtra("url", "https://play258.atmegame.com/games/speed-racing");
@@ -94,7 +88,6 @@ public final class GameClickListener4 implements View.OnClickListener {
             case 6: {
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.intent;
-                SharedPreferences preferences = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fxmas_jump.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.intent.putExtra("text", "Xmas Jump");
                 activity.intent.putExtra("url", "https://play258.atmegame.com/games/stack-Jump");
@@ -111,7 +104,6 @@ public final class GameClickListener4 implements View.OnClickListener {
             case 8: {
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.intent;
-                SharedPreferences preferences = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frun_panda_run.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.intent.putExtra("text", "Run Panda Run");
                 activity.intent.putExtra("url", "https://play258.atmegame.com/games/run-n-gun");
@@ -121,7 +113,6 @@ public final class GameClickListener4 implements View.OnClickListener {
             case 9: {
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.intent;
-                SharedPreferences preferences = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fretro_speed_two.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.intent.putExtra("text", "Retro Speed");
                 activity.intent.putExtra("url", "https://play258.atmegame.com/games/retro-speed-2");
@@ -131,7 +122,6 @@ public final class GameClickListener4 implements View.OnClickListener {
             case 10: {
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.intent;
-                SharedPreferences preferences = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fegg_go.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.intent.putExtra("text", "Egg Go");
                 activity.intent.putExtra("url", "https://play258.atmegame.com/games/eggbot-vs-zombies-v2");
@@ -141,7 +131,6 @@ public final class GameClickListener4 implements View.OnClickListener {
             case 11: {
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.intent;
-                SharedPreferences preferences = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbiggy_race.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.intent.putExtra("text", "Biggy Race");
                 activity.intent.putExtra("url", "https://play258.atmegame.com/games/biggy-race");
@@ -153,7 +142,6 @@ public final class GameClickListener4 implements View.OnClickListener {
             default: {
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.intent;
-                SharedPreferences preferences = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.intent.putExtra("text", "Road Racer");
                 activity.intent.putExtra("url", "https://play258.atmegame.com/games/road-racer");

@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GameboxRacingActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -45,7 +43,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
                 // The component is set again on every click, so the target stays ReadygameActivity
                 // even if something else changed the shared Intent in between.
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // In the /o/ segment the object path is percent-encoded: %2F joins the
                 // AllGameImages folder and the file name into one segment. Removing it would
                 // change the path being requested.
@@ -60,7 +57,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 
             case 1: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fpenalty_superstar.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 activity.launchIntent.putExtra("text", "Penalty Superstar");
                 activity.launchIntent.putExtra("url",  "https://play.gamepix.com/penalty-superstar/embed?sid=YOUR_GAMEPIX_SID" );
@@ -70,7 +66,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 
             case 2: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // The file name itself contains a space, sent as %20. The encoding has to be kept
                 // when the name is edited.
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fsuperbike_hero%20(1).png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -90,7 +85,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 
             case 4: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Foctane_racing.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 activity.launchIntent.putExtra("text", "Octane Racing");
                 activity.launchIntent.putExtra("url",  "https://play.gamepix.com/octane-racing/embed?sid=YOUR_GAMEPIX_SID" );
@@ -100,7 +94,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 
             case 5: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fspeed_maniac.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 activity.launchIntent.putExtra("text", "Speed Maniac");
                 activity.launchIntent.putExtra("url",  "https://play.gamepix.com/speed-maniac/embed?sid=YOUR_GAMEPIX_SID" );
@@ -110,7 +103,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 
             case 6: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ftwo_cars.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 activity.launchIntent.putExtra("text", "Two Cars");
                 activity.launchIntent.putExtra("url",  "https://play.gamepix.com/two-cars/embed?sid=YOUR_GAMEPIX_SID" );
@@ -120,7 +112,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 
             case 7: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fpilot_heroes%20(1).png?alt=media&token=YOUR_STORAGE_TOKEN");
                 activity.launchIntent.putExtra("text", "Pilot Heroes");
                 activity.launchIntent.putExtra("url",  "https://play.gamepix.com/pilot-heroes/embed?sid=YOUR_GAMEPIX_SID" );
@@ -130,7 +121,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 
             case 8: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fstock_car_hero.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 activity.launchIntent.putExtra("text", "Stock Car Hero");
                 activity.launchIntent.putExtra("url",  "https://play.gamepix.com/stock-car-hero/embed?sid=YOUR_GAMEPIX_SID" );
@@ -140,7 +130,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 
             case 9: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fgrand_prix_hero.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 activity.launchIntent.putExtra("text", "Grand Prix Hero");
                 activity.launchIntent.putExtra("url",  "https://play.gamepix.com/grand-prix-hero/embed?sid=YOUR_GAMEPIX_SID" );
@@ -150,7 +139,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 
             case 10: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fdrag_racing_club.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 activity.launchIntent.putExtra("text", "Drag Racing Club");
                 activity.launchIntent.putExtra("url",  "https://play.gamepix.com/drag-racing-club/embed?sid=YOUR_GAMEPIX_SID" );
@@ -162,7 +150,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
             // instead of doing nothing. A new entry needs its own case, or it will open Moto Fury.
             default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fmoto_fury.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 activity.launchIntent.putExtra("text", "Moto Fury");
                 activity.launchIntent.putExtra("url",  "https://play.gamepix.com/moto-fury/embed?sid=YOUR_GAMEPIX_SID" );

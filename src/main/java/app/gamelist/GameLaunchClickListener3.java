@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GzopAdventuregamesActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.Readygame2Activity;
 
 /**
@@ -29,7 +27,6 @@ public final class GameLaunchClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-       SharedPreferences sharedPreferences = MyApplication.sharedPreferences;
 
         // Every branch writes the same three keys: "image", "text" and "url". gameIntent belongs
         // to the activity and is reused across clicks, and putExtra replaces an existing value

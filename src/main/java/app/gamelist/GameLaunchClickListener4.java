@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GzopArcadegamesActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.Readygame2Activity;
 
 /**
@@ -38,7 +36,6 @@ public final class GameLaunchClickListener4 implements View.OnClickListener {
                 // The intent is reused between clicks, so the target class is set again on every
                 // click rather than assumed from the last launch.
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // Every case writes all three keys "image", "text" and "url". putExtra replaces an
                 // existing value under the same key, so one game's details never carry over into
                 // the next click. Any other extra already on the intent stays as it is.
@@ -54,7 +51,6 @@ public final class GameLaunchClickListener4 implements View.OnClickListener {
             }
             case 1: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgrumpy_gorilla.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Grumpy Gorilla");
@@ -64,7 +60,6 @@ public final class GameLaunchClickListener4 implements View.OnClickListener {
             }
             case 2: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhoop_loop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Hoop Loop");
@@ -74,7 +69,6 @@ public final class GameLaunchClickListener4 implements View.OnClickListener {
             }
             case 3: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbouncy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Super Sprint");
@@ -84,7 +78,6 @@ public final class GameLaunchClickListener4 implements View.OnClickListener {
             }
             case 4: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoo_pinball.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Zoo Pinball");
@@ -94,7 +87,6 @@ public final class GameLaunchClickListener4 implements View.OnClickListener {
             }
             case 5: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Flight_tower.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Light Tower");
@@ -104,7 +96,6 @@ public final class GameLaunchClickListener4 implements View.OnClickListener {
             }
             case 6: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftower_twist.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Tower Twist");
@@ -114,7 +105,6 @@ public final class GameLaunchClickListener4 implements View.OnClickListener {
             }
             case 7: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fwhirly_chick.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Whirly Chick");
@@ -124,7 +114,6 @@ public final class GameLaunchClickListener4 implements View.OnClickListener {
             }
             case 8: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffocus_locus.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Focus Locus");
@@ -136,7 +125,6 @@ public final class GameLaunchClickListener4 implements View.OnClickListener {
             // rather than doing nothing.
             default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftricky_trip.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Tricky Trip");

@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GzopSportsRacinggamesActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.Readygame2Activity;
 
 /**
@@ -49,7 +47,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 // keys. Extras under any other key that were put on this intent elsewhere are not
                 // cleared and go out with every launch.
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // Each launch branch sets the same three keys: "image", "text" and "url". putExtra
                 // replaces an existing value under the same key, so a branch that skipped one key
                 // would send the previous click's value for it.
@@ -63,7 +60,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 1:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffurious_speed.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Furious Speed");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/rkwCYBZuV?id=PARTNER_ID");
@@ -72,7 +68,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 2:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Flets_go_fishing_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Let's Go Fishing");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/B1hCYSbdN?id=PARTNER_ID");
@@ -81,7 +76,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 3:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbasketball_master_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Basketball Master");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/HyCKrWd4?id=PARTNER_ID");
@@ -90,7 +84,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 4:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsoccer_jerks.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Soccer Jerks");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/BJ8Wb8j7ILx?id=PARTNER_ID");
@@ -99,7 +92,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 5:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdribble_kings.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Dribble Kings");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/SkJf58Ouf0?id=PARTNER_ID");
@@ -108,7 +100,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 6:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Flane_battles.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Lane Battles");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/4kZgf_1z-9l?id=PARTNER_ID");
@@ -117,7 +108,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 7:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhomerun_hit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Homerun Hit");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/B1H5NfCXa?id=PARTNER_ID");
@@ -126,7 +116,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 8:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frafting_adventure.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Rafting Adventure");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/4JcZiV3XWql?id=PARTNER_ID");
@@ -135,7 +124,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 9:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcity_cricket.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "City Cricket");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/HJP4afkvqJQ?id=PARTNER_ID");
@@ -151,7 +139,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
 
             case 11:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fclay_pigeon_tap_and_shoot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Clay Pigeon: Tap And Shoot");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/HJKWbUj788l?id=PARTNER_ID");
@@ -160,7 +147,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 12:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgroovy_ski.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Groovy Ski");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/EJaG_JfW9l?id=PARTNER_ID");
@@ -169,7 +155,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 13:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fflappy_foot_chinko.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Flappy Foot Chinko");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/r1z13aXqAB?id=PARTNER_ID");
@@ -178,7 +163,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 14:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Skater Dude");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/BJuxCtrWdN?id=PARTNER_ID");
@@ -187,7 +171,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 15:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsuper_goalie_auditions.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Super Goalie Auditions");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/SyO94GA7p?id=PARTNER_ID");
@@ -196,7 +179,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 16:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftable_tennis_shots.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Table Tennis Shots");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/HJY4pfJP9JQ?id=PARTNER_ID");
@@ -206,7 +188,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
 
             case 17:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Frodeo_rider.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Rodeo Rider");
                 // Unlike every other entry, this url uses a different host and a different id
@@ -216,7 +197,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 18:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbasket_champs.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Basket Champs");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/S1_V6GyP5ym?id=PARTNER_ID");
@@ -224,7 +204,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 19:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcricket_gunda.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Cricket Gunda");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/BkzmafyPqJm?id=PARTNER_ID");
@@ -233,7 +212,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
 
             case 20:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fkickin_it.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Kickin It");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/r1ozpMkD5Jm?id=PARTNER_ID");
@@ -241,7 +219,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 21:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fminigolf_kingdom_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Minigolf Kingdom");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/S1A0FBWuE?id=PARTNER_ID");
@@ -249,7 +226,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 22:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmafia_billiard_tricks_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Mafia Billiard Tricks");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/SkkV6MJD51Q?id=PARTNER_ID");
@@ -257,7 +233,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 23:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhats_off.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Hats Off");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/HyIM86VXAe?id=PARTNER_ID");
@@ -265,7 +240,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
                 break;
             case 24:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbowling_stars.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Bowling Stars");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/BkdJhTX50B?id=PARTNER_ID");
@@ -277,7 +251,6 @@ public final class GameLaunchClickListener5 implements View.OnClickListener {
             // game must get its own case before this one, or its tiles will open this entry.
             default:
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fquack_hunt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Quack Hunt");
                 activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/SJXbW8smUUx?id=PARTNER_ID");

@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GzopStretegygamesActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.Readygame2Activity;
 
 /*
@@ -44,7 +42,6 @@ public final class GameLaunchClickListener6 implements View.OnClickListener {
                 // The application context here is only used to supply the package name for the
                 // explicit component.
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     // putExtra replaces any earlier value under the same key, so this overwrites
                     // the image, text and url left by a previous click. An extra put under a new
@@ -62,7 +59,6 @@ public final class GameLaunchClickListener6 implements View.OnClickListener {
 
             case 1: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fchess_grandmaster.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.launchIntent.putExtra("text", "Chess Grandmaster");
@@ -74,7 +70,6 @@ public final class GameLaunchClickListener6 implements View.OnClickListener {
 
             case 2: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcute_towers_2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.launchIntent.putExtra("text", "Cute Towers 2");
@@ -86,7 +81,6 @@ public final class GameLaunchClickListener6 implements View.OnClickListener {
 
             case 3: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fjelly_bears.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.launchIntent.putExtra("text", "Jelly Bears");
@@ -98,7 +92,6 @@ public final class GameLaunchClickListener6 implements View.OnClickListener {
 
             case 4: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcraigen_stones.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.launchIntent.putExtra("text", "Craigen Stones");
@@ -110,7 +103,6 @@ public final class GameLaunchClickListener6 implements View.OnClickListener {
 
             case 5: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcoin_grab.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.launchIntent.putExtra("text", "Coin Grab");
@@ -122,7 +114,6 @@ public final class GameLaunchClickListener6 implements View.OnClickListener {
 
             case 6: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fyummy_taco_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.launchIntent.putExtra("text", "Yummy Taco");
@@ -134,7 +125,6 @@ public final class GameLaunchClickListener6 implements View.OnClickListener {
 
                 case 7: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fjunior_chess.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.launchIntent.putExtra("text", "Junior Chess");
@@ -148,7 +138,6 @@ public final class GameLaunchClickListener6 implements View.OnClickListener {
                     // launches this game. As the last branch it needs no break.
                     default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fpebble_boy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.launchIntent.putExtra("text", "Pebble Boy");

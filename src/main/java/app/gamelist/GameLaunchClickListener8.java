@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GameboxArcadeActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -29,7 +27,6 @@ public final class GameLaunchClickListener8 implements View.OnClickListener {
                 // launchIntent is a single field on the activity and is reused by every click.
                 // Each case sets its target class again and puts all three keys again.
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // putExtra with an existing key replaces the old value. Any new case must put
                 // "image", "text" and "url", or the value from an earlier click is carried over.
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/app-bucket.example/o/AllGameImages%2Fthreed_darts.png?alt=media&token=DOWNLOAD_TOKEN");
@@ -42,7 +39,6 @@ public final class GameLaunchClickListener8 implements View.OnClickListener {
             }
             case 1: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/app-bucket.example/o/AllGameImages%2Fangry_gran.png?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Angry Gran");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/angry-gran/embed?sid=GAMEPIX_SID");
@@ -51,7 +47,6 @@ public final class GameLaunchClickListener8 implements View.OnClickListener {
             }
             case 2: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/app-bucket.example/o/AllGameImages%2Ffoot_chinko_world_cup.png?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Foot Chinko World Cup");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/foot-chinko-world-cup/embed?sid=GAMEPIX_SID");
@@ -60,7 +55,6 @@ public final class GameLaunchClickListener8 implements View.OnClickListener {
             }
             case 3: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/app-bucket.example/o/AllGameImages%2Fbomber_friends.png?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Bomber Friends");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/bomber-friends/embed?sid=GAMEPIX_SID");
@@ -69,7 +63,6 @@ public final class GameLaunchClickListener8 implements View.OnClickListener {
             }
             case 4: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/app-bucket.example/o/AllGameImages%2Flets_go_fishing_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Let's go fishing");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/lets-go-fishing/embed?sid=GAMEPIX_SID");
@@ -78,7 +71,6 @@ public final class GameLaunchClickListener8 implements View.OnClickListener {
             }
             case 5: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/app-bucket.example/o/AllGameImages%2Ftower_mania.png?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Tower Mania");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/tower-mania/embed?sid=GAMEPIX_SID");
@@ -89,7 +81,6 @@ public final class GameLaunchClickListener8 implements View.OnClickListener {
             // 42 open the same game.
             default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/app-bucket.example/o/AllGameImages%2Fboss_level_pumpkin_madness.png?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Boss Level - Pumpkin Madness");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/boss-level-pumpkin-madness/embed?sid=GAMEPIX_SID");

@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GzopPuzzleLogicActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.Readygame2Activity;
 
 // Opens the game picked by index; index 10 closes the screen instead.
@@ -45,7 +43,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
                 // setClass only uses the context for its package name, so the application context
                 // names the same package the activity would.
                 activity.resultIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 // All three extras, "image", "text" and "url", are written in every game branch.
                 // The intent is shared and reused across clicks, so a branch that left one out
                 // would hand on the value from the previous click rather than leaving it unset.
@@ -62,7 +59,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
             // strings differ, so a new game needs one more case with its own image, title and url.
             case 1: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjello_go_round.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Jello Go Round");
                 activity.resultIntent.putExtra("url", "https://www.gamezop.com/g/SkRZZUoXI8g?id=YOUR_PROPERTY_ID");
@@ -72,7 +68,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 2: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsalazar.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Salazar");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rJWX-kadu?id=YOUR_PROPERTY_ID");
@@ -82,7 +77,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 3: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fone_2_1_2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "1212!");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/41FZfdyG-5x?id=YOUR_PROPERTY_ID");
@@ -92,7 +86,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 4: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fteleporting_kittens.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Teleporting Kittens");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SyJfiahGdlW?id=YOUR_PROPERTY_ID");
@@ -102,7 +95,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 5: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsudoku_classic.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Sudoku Classic");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SJgx126Qc0H?id=YOUR_PROPERTY_ID");
@@ -112,7 +104,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 6: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Falien_kindergarten.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Alien Kindergarten");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/r1Xm38FQkl?id=YOUR_PROPERTY_ID");
@@ -122,7 +113,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 7: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcowboy_vs_martians.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Cowboy vs. Martians");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SyTeia3fOeZ?id=YOUR_PROPERTY_ID");
@@ -132,7 +122,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 8: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fquiz_champions.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Quiz Champions");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/Sy8y2aQ9CB?id=YOUR_PROPERTY_ID");
@@ -142,7 +131,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 9: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjelly_slice_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Jelly Slice");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SJ3-ELT8p-x?id=YOUR_PROPERTY_ID");
@@ -161,7 +149,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
             // indices are therefore not one unbroken run from 0.
             case 11: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftic_tac_toe_11.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Tic Tac Toe 11");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/Hk2yhp7cCH?id=YOUR_PROPERTY_ID");
@@ -171,7 +158,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 12: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frescue_juliet.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Rescue Juliet");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/4ykgM_yzbcg?id=YOUR_PROPERTY_ID");
@@ -181,7 +167,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 13: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fblackbeards_island.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Blackbeard's Island");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rk-Rtrb_V?id=YOUR_PROPERTY_ID");
@@ -191,7 +176,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 14: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fswipe_art_puzzle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Swipe Art Puzzle");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rJsl0KSbuN?id=YOUR_PROPERTY_ID");
@@ -201,7 +185,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 15: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftrap_kill_virus.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Trap & Kill Virus");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/ByAWPfLYdJx?id=YOUR_PROPERTY_ID");
@@ -211,7 +194,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 16: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmirror_me.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Mirror Me");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/HJE-oa2z_l-?id=YOUR_PROPERTY_ID");
@@ -221,7 +203,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 17: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpop_soap.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Pop Soap");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SJX7TGkDq1X?id=YOUR_PROPERTY_ID");
@@ -231,7 +212,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 18: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Faquatic_rescue.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Aquatic Rescue");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/r1xZj62MOe-?id=YOUR_PROPERTY_ID");
@@ -241,7 +221,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 19: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Floco_motive.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Loco Motive");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/HkxcskEs5?id=YOUR_PROPERTY_ID");
@@ -251,7 +230,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 20: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frobotion.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Robotion");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/B1SlRFrWuN?id=YOUR_PROPERTY_ID");
@@ -261,7 +239,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 21: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Foh_yes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Oh Yes");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SkyRBO1b?id=YOUR_PROPERTY_ID");
@@ -271,7 +248,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 22: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjelly_doods.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Jelly Doods");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rJsWV8aIa-l?id=YOUR_PROPERTY_ID");
@@ -281,7 +257,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 23: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftower_loot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Tower Loot");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/B1MXhUFQke?id=YOUR_PROPERTY_ID");
@@ -291,7 +266,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 24: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fnut_physics.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Nut Physics");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/BJdZ-8iXULl?id=YOUR_PROPERTY_ID");
@@ -301,7 +275,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 25: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmemory_match_up.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Memory Match Up");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/HkmMITNQ0l?id=YOUR_PROPERTY_ID");
@@ -311,7 +284,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 26: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fslit_sight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Slit Sight");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/Bk25EzR7T?id=YOUR_PROPERTY_ID");
@@ -321,7 +293,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 27: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fdrop_me.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Drop Me");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SJghvtd2_?id=YOUR_PROPERTY_ID");
@@ -331,7 +302,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
 
             case 28: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fattention_span.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "Attention Span");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/HyBw2v2-F?id=YOUR_PROPERTY_ID");
@@ -344,7 +314,6 @@ public final class GameLaunchListener2 implements View.OnClickListener {
             // failing or doing nothing. Its image is a .png, while the listed games use .webp.
             default: {
                 activity.resultIntent.setClass(activity.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 activity.resultIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftwo_zero_four_eight.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.resultIntent.putExtra("text", "2048");
                 activity.resultIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/NyM_JGWcx?id=YOUR_PROPERTY_ID");

@@ -1,11 +1,9 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.BestgamesFunActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -41,7 +39,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
                 // keeps no reference to this screen in the intent.
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 // The %2F is the encoded slash inside the storage object path, so this points to
                 // AllGameImages/slot_machine_ultimate_soccer.jpg. It must stay encoded, or the
                 // slash becomes a URL path separator. alt=media asks for the file bytes rather
@@ -62,7 +59,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
 
                 Activity.launchIntent.setClass(Activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = Activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fair_hockey.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 Activity.launchIntent.putExtra("text", "Air Hockey");
                 Activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/air-hockey");
@@ -73,7 +69,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
 
                 Activity.launchIntent.setClass(Activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = Activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslot_machine_space_adventure.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 Activity.launchIntent.putExtra("text", "Slot Machine Space Adventure");
                 Activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/adventure-city");
@@ -84,7 +79,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
 
                 Activity.launchIntent.setClass(Activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = Activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 Activity.launchIntent.putExtra("text", "4 Images 1 Word");
                 Activity.launchIntent.putExtra("url", "https://g.gamegirl.co/4-images-1-word/index.html");
@@ -95,7 +89,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
 
                 Activity.launchIntent.setClass(Activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = Activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fwheel_of_fortune.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 Activity.launchIntent.putExtra("text", "Wheel Of Fortune");
                 Activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/wheely-3");
@@ -106,7 +99,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
 
                 Activity.launchIntent.setClass(Activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = Activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftetris_cube.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 Activity.launchIntent.putExtra("text", "Tetris Cube");
                 Activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/cube-frenzy");
@@ -117,7 +109,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
 
                 Activity.launchIntent.setClass(Activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = Activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffidget_spinner_revolution.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 Activity.launchIntent.putExtra("text", "Fidget Spinner Revolution");
                 Activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/fidget-spinner-hero");
@@ -128,7 +119,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
 
                 Activity.launchIntent.setClass(Activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = Activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcricket_batter_challenge.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 Activity.launchIntent.putExtra("text", "Cricket Challenge");
                 Activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/cricket-championships");
@@ -138,7 +128,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 8: {
                 Activity.launchIntent.setClass(Activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = Activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 Activity.launchIntent.putExtra("text", "Box Tower");
                 Activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/tower-archer");
@@ -149,7 +138,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
 
                 Activity.launchIntent.setClass(Activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = Activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fflow_free_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 Activity.launchIntent.putExtra("text", "Flow Free");
                 Activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/flower-basket-cupcake");
@@ -165,7 +153,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 11: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fneon_pong.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Neon Pong");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/neon-snake");
@@ -175,7 +162,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 12: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhalloween_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Halloween Dash");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/halloween-party-cake");
@@ -185,7 +171,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 13: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Road Racer");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/road-racer");
@@ -195,7 +180,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 14: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhalloween_chain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Halloween Chain");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/halloween-madness");
@@ -205,7 +189,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 15: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsheep.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Sheep");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/sheep-stacking");
@@ -215,7 +198,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 16: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fspice_quest.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Spice Quest");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/super-spice-dash");
@@ -226,7 +208,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 17: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdraw_in.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Draw In");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/draw-in");
@@ -236,7 +217,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 18: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fadventure_of_olaf.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Adventure Of Olaf");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/adventure-island");
@@ -248,7 +228,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.preferences;
                 intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpop_the_emoji.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Pop the Emoji");
                 activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/popsicles-saras-cooking-class");

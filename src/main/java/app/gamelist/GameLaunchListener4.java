@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GameboxPuzzleActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -47,8 +45,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 // ReadygameActivity whatever it pointed at before. The application context is used
                 // here only to supply the package name for the component.
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                // Read but never used.
-                SharedPreferences preferences = MyApplication.preferences;
                 // Every launching branch sets the keys "image", "text" and "url", and putExtra
                 // replaces any value already stored under the same key. So a game picked earlier
                 // on this shared intent leaves no stale title or URL behind. A key set in only
@@ -63,7 +59,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 1:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcut_the_rope_time_travel.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Cut The Rope: Time Travel");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-time-travel/embed?sid=YOUR_GAMEPIX_SID");
@@ -71,7 +66,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 2:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftap_the_frog_doodle.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Top the Frog Doodle");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/tap-the-frog-doodle/embed?sid=YOUR_GAMEPIX_SID");
@@ -79,7 +73,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 3:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fhappy_kittens_puzzle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Happy Kittens Puzzle");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/happy-kittens-puzzle/embed?sid=YOUR_GAMEPIX_SID");
@@ -87,7 +80,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 4:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpop_pop_candies.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Pop-Pop Candies");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/poppop-candies/embed?sid=YOUR_GAMEPIX_SID");
@@ -95,7 +87,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 5:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjelly_bomb.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Jelly Bomb");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/jelly-bomb/embed?sid=YOUR_GAMEPIX_SID");
@@ -103,7 +94,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 6:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffox_adventurer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Fox Adventurer");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/fox-adventurer/embed?sid=YOUR_GAMEPIX_SID");
@@ -111,7 +101,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 7:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcrazy_halloween_nail_doctor.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Crazy Halloween Nail Doctor");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/crazy-halloween-nail-doctor/embed?sid=YOUR_GAMEPIX_SID");
@@ -119,7 +108,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 8:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ficeberg.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Iceberg");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/iceberg/embed?sid=YOUR_GAMEPIX_SID");
@@ -127,7 +115,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 9:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftap_the_frog.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Tap the Frog");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/tap-the-frog/embed?sid=YOUR_GAMEPIX_SID");
@@ -140,7 +127,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 11:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcolor_pin1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Color Pin");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/color-pin/embed?sid=YOUR_GAMEPIX_SID");
@@ -148,7 +134,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 12:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fwater_me_please.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Water Me Please!");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/water-me-please/embed?sid=YOUR_GAMEPIX_SID");
@@ -156,7 +141,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 13:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fdoggy_dive.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Doggy Dive");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/doggy-dive/embed?sid=YOUR_GAMEPIX_SID");
@@ -164,7 +148,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 14:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcolor_blocks.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Color Blocks");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/color-blocks/embed?sid=YOUR_GAMEPIX_SID");
@@ -172,7 +155,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 15:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmonster_nail_doctor.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Monster Nail Doctor");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/monster-nail-doctor/embed?sid=YOUR_GAMEPIX_SID");
@@ -180,7 +162,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 16:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fthree_two_one_spell.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "3 2 1 Spell");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/3-2-1-spell/embed?sid=YOUR_GAMEPIX_SID");
@@ -188,7 +169,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 17:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fbubble_hero_threed.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Bubble Hero 3D");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/bubble-hero-3d/embed?sid=YOUR_GAMEPIX_SID");
@@ -196,7 +176,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 18:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fdoctor_acorn_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Doctor Acorn 2");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/doctor-acorn-2/embed?sid=YOUR_GAMEPIX_SID");
@@ -204,7 +183,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 19:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fbubble_shooter1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Bubble Shooter");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/bubble-shooter/embed?sid=YOUR_GAMEPIX_SID");
@@ -212,7 +190,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 20:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsweety_mahjong.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Sweety Mahjong");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/sweety-mahjong/embed?sid=YOUR_GAMEPIX_SID");
@@ -220,7 +197,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 21:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcut_the_rope_magic.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Cut the Rope: Magic");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=YOUR_GAMEPIX_SID");
@@ -228,7 +204,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 22:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsushi_matching.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Sushi Matching");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/sushi-matching/embed?sid=YOUR_GAMEPIX_SID");
@@ -236,7 +211,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 23:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ficy_purple_head_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Icy Purple Head 2");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/icy-purple-head-2/embed?sid=YOUR_GAMEPIX_SID");
@@ -244,7 +218,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 24:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fflow_mania.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Flow Mania");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/flow-mania/embed?sid=YOUR_GAMEPIX_SID");
@@ -252,7 +225,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 25:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcircles.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Circles");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/circles/embed?sid=YOUR_GAMEPIX_SID");
@@ -260,7 +232,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 26:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcandy_sling_shot.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Candy SlingShot");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/candy-slingshot/embed?sid=YOUR_GAMEPIX_SID");
@@ -268,7 +239,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 27:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpet_drive_in.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 // Extras are keyed, so setting url before text gives the same intent as the order
                 // used in the other branches.
@@ -278,7 +248,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
                 return;
             case 28:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjelly_rock_ola.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Jelly Rock Ola");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/jelly-rock-ola/embed?sid=YOUR_GAMEPIX_SID");
@@ -288,7 +257,6 @@ public final class GameLaunchListener4 implements View.OnClickListener {
             // 28. An out-of-range index opens Mixed World instead of failing or doing nothing.
             default:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmixed_world.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text", "Mixed World");
                 activity.launchIntent.putExtra("url", "https://play.gamepix.com/mixed-world/embed?sid=YOUR_GAMEPIX_SID");

@@ -1,7 +1,6 @@
 package app.gamelist;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -17,7 +16,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.torbera.astronautTopX.astronautTopXgame.HomeActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -107,7 +105,6 @@ public final class GameSliderAdapter extends BasePagerAdapter {
             // Each branch passes its own position as the HomeCategoryClickListener index.
             // Reordering branches or names must keep the index, image and label of a page
             // together.
-            SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimages%20(16).jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 
@@ -126,7 +123,6 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         if(position == 1){
             // 使用Glide加载网络图片到imageView
             RequestManager requestManager = Glide.with(this.activity);
-            SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimages%20(17).jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 
@@ -145,7 +141,6 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         if(position == 2){
             // 使用Glide加载网络图片到imageView
             RequestManager requestManager = Glide.with(this.activity);
-            SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2F41.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 
@@ -164,7 +159,6 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         if(position == 3){
             // 使用Glide加载网络图片到imageView
             RequestManager requestManager = Glide.with(this.activity);
-            SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2F19.jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 
@@ -183,7 +177,6 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         if(position == 4){
             // 使用Glide加载网络图片到imageView
             RequestManager requestManager = Glide.with(this.activity);
-            SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimages%20(12).jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 
@@ -202,7 +195,6 @@ public final class GameSliderAdapter extends BasePagerAdapter {
         if(position == 5){
             // 使用Glide加载网络图片到imageView
             RequestManager requestManager = Glide.with(this.activity);
-            SharedPreferences preferences = MyApplication.preferences;
             requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/SliderGame%2Fimages%20(5).jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                     .into(imageView);
 

@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GzopPuzzleLogicActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.Readygame2Activity;
 
 /**
@@ -44,7 +42,6 @@ public final class GameTileClickListener implements View.OnClickListener {
                 // resultIntent belongs to the activity and is shared by every tile's listener, so
                 // each branch sets the target class again rather than relying on an earlier click.
                 activityRef.resultIntent.setClass(activityRef.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // The same three keys are written in every branch so that each click replaces all
                 // values left by the previous one. A branch that skipped a key would launch with
                 // that key still holding another game's value.
@@ -60,7 +57,6 @@ public final class GameTileClickListener implements View.OnClickListener {
             }
             case 1: {
                 activityRef.resultIntent.setClass(activityRef.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activityRef.resultIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET_PLACEHOLDER.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=TOKEN_PLACEHOLDER");
                 activityRef.resultIntent.putExtra("text", "Juicy Dash");
@@ -71,7 +67,6 @@ public final class GameTileClickListener implements View.OnClickListener {
             }
             case 2: {
                 activityRef.resultIntent.setClass(activityRef.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activityRef.resultIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET_PLACEHOLDER.appspot.com/o/AllGameImages%2Fveggi_rabbit.webp?alt=media&token=TOKEN_PLACEHOLDER");
                 activityRef.resultIntent.putExtra("text", "Veggi Rabbit");
@@ -82,7 +77,6 @@ public final class GameTileClickListener implements View.OnClickListener {
             }
             case 3: {
                 activityRef.resultIntent.setClass(activityRef.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activityRef.resultIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET_PLACEHOLDER.appspot.com/o/AllGameImages%2Fpixel_slime.webp?alt=media&token=TOKEN_PLACEHOLDER");
                 activityRef.resultIntent.putExtra("text", "Pixel Slime");
@@ -93,7 +87,6 @@ public final class GameTileClickListener implements View.OnClickListener {
             }
             case 4: {
                 activityRef.resultIntent.setClass(activityRef.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activityRef.resultIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET_PLACEHOLDER.appspot.com/o/AllGameImages%2Ffancy_diver.webp?alt=media&token=TOKEN_PLACEHOLDER");
                 activityRef.resultIntent.putExtra("text", "Fancy Diver");
@@ -105,7 +98,6 @@ public final class GameTileClickListener implements View.OnClickListener {
 
             case 5: {
                 activityRef.resultIntent.setClass(activityRef.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activityRef.resultIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET_PLACEHOLDER.appspot.com/o/AllGameImages%2Fbox_crush.webp?alt=media&token=TOKEN_PLACEHOLDER");
                 activityRef.resultIntent.putExtra("text", "Box Crush");
@@ -117,7 +109,6 @@ public final class GameTileClickListener implements View.OnClickListener {
 
             case 6: {
                 activityRef.resultIntent.setClass(activityRef.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activityRef.resultIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET_PLACEHOLDER.appspot.com/o/AllGameImages%2Fhappy_kittens_puzzle.webp?alt=media&token=TOKEN_PLACEHOLDER");
                 activityRef.resultIntent.putExtra("text", "Happy Kittens Puzzle");
@@ -128,7 +119,6 @@ public final class GameTileClickListener implements View.OnClickListener {
             }
             case 7: {
                 activityRef.resultIntent.setClass(activityRef.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activityRef.resultIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET_PLACEHOLDER.appspot.com/o/AllGameImages%2Fcountdown_calculator.webp?alt=media&token=TOKEN_PLACEHOLDER");
                 activityRef.resultIntent.putExtra("text", "Countdown Calculator");
@@ -139,7 +129,6 @@ public final class GameTileClickListener implements View.OnClickListener {
             }
             case 8: {
                 activityRef.resultIntent.setClass(activityRef.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activityRef.resultIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET_PLACEHOLDER.appspot.com/o/AllGameImages%2Flaser_locked.webp?alt=media&token=TOKEN_PLACEHOLDER");
                 activityRef.resultIntent.putExtra("text", "Laser Locked");
@@ -153,7 +142,6 @@ public final class GameTileClickListener implements View.OnClickListener {
             // opens this game rather than doing nothing.
             default: {
                 activityRef.resultIntent.setClass(activityRef.getApplicationContext(),Readygame2Activity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activityRef.resultIntent.putExtra("image",
                         "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET_PLACEHOLDER.appspot.com/o/AllGameImages%2Foh_no.webp?alt=media&token=TOKEN_PLACEHOLDER");
                 activityRef.resultIntent.putExtra("text", "Oh No");

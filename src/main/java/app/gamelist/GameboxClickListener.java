@@ -1,11 +1,9 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GameboxArcadeActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -43,7 +41,6 @@ public final class GameboxClickListener implements View.OnClickListener {
                 // works here.
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences = MyApplication.preferences;
                 // putExtra replaces any value already stored under the same key. For example,
                 // tapping position 1 and then position 0 leaves "text" as "Yeti Sensation", not
                 // "Pilot Heroes". Keys set elsewhere are not cleared here and travel along with
@@ -64,7 +61,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 1:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent2 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences3 = MyApplication.preferences;
 
                 launchIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fpilot_heroes.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Pilot Heroes");
@@ -76,7 +72,6 @@ public final class GameboxClickListener implements View.OnClickListener {
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent3 = notificationActivity.launchIntent;
 
-                SharedPreferences sharedPreferences5 = MyApplication.preferences;
                 launchIntent3.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fpaint_the_frog.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Paint the Frog");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/paint-the-frog/embed?sid=YOUR_GAMEPIX_SID");
@@ -85,7 +80,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 3:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent4 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences7 = MyApplication.preferences;
                 launchIntent4.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fcandy_sling_shot.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Candy SlingShot");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/candy-slingshot/embed?sid=YOUR_GAMEPIX_SID");
@@ -95,7 +89,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 4:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent5 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences9 = MyApplication.preferences;
                 // This entry's stored image is a .webp file, not a .png like most others. The name
                 // in the path has to match the stored object exactly, extension included.
                 launchIntent5.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fyummy_taco_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -106,7 +99,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 5:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent6 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences11 = MyApplication.preferences;
                 launchIntent6.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fufo_run.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Ufo Run");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/ufo-run/embed?sid=YOUR_GAMEPIX_SID");
@@ -115,7 +107,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 6:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent7 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences13 = MyApplication.preferences;
                 launchIntent7.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Ftop_shootout.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Top Shootout");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/top-shootout/embed?sid=YOUR_GAMEPIX_SID");
@@ -124,7 +115,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 7:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent8 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences15 = MyApplication.preferences;
                 launchIntent8.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fblow_fish.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Blow Fish");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/blow-fish/embed?sid=YOUR_GAMEPIX_SID");
@@ -133,7 +123,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 8:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent9 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences17 = MyApplication.preferences;
                 launchIntent9.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Ffroggee.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Froggee");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/froggee/embed?sid=YOUR_GAMEPIX_SID");
@@ -142,7 +131,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 9:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent10 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences19 = MyApplication.preferences;
                 launchIntent10.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Ftommy_the_monkey_pilot.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Tommy the Monkey Pilot");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/tommy-the-monkey-pilot/embed?sid=YOUR_GAMEPIX_SID");
@@ -157,7 +145,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 11:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent11 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences22 = MyApplication.preferences;
                 launchIntent11.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Famazing_grabber.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Amazing Grabber");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/amazing-grabber/embed?sid=YOUR_GAMEPIX_SID");
@@ -166,7 +153,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 12:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent12 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences24 = MyApplication.preferences;
                 // Another .webp entry. The file extension differs from entry to entry, so it
                 // cannot be assumed when adding or renaming a game.
                 launchIntent12.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -177,7 +163,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 13:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent13 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences26 = MyApplication.preferences;
                 launchIntent13.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fflapcat_christmas.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "FlapCat Christmas");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/flapcat-christmas/embed?sid=YOUR_GAMEPIX_SID");
@@ -187,7 +172,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 14:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent14 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences28 = MyApplication.preferences;
                 launchIntent14.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fcandy_monsters.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Candy Monsters");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/candy-monsters/embed?sid=YOUR_GAMEPIX_SID");
@@ -197,7 +181,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 15:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent15 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences30 = MyApplication.preferences;
                 launchIntent15.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fcrazy_knife.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Crazy Knife");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/crazy-knife/embed?sid=YOUR_GAMEPIX_SID");
@@ -206,7 +189,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 16:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent16 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences32 = MyApplication.preferences;
                 launchIntent16.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fflappy_eros.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Flappy Eros");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/flappy-eros/embed?sid=YOUR_GAMEPIX_SID");
@@ -216,7 +198,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 17:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent17 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences34 = MyApplication.preferences;
                 launchIntent17.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fjump_with_justin.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Jump with Justin");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/jump-with-justin/embed?sid=YOUR_GAMEPIX_SID");
@@ -226,7 +207,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 18:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent18 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences36 = MyApplication.preferences;
                 launchIntent18.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fjungle_runner.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Jungle Runner");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/jungle-runner/embed?sid=YOUR_GAMEPIX_SID");
@@ -235,7 +215,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 19:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent19 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences38 = MyApplication.preferences;
                 launchIntent19.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fjurassic_run.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Jurassic Run");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/jurassic-run/embed?sid=YOUR_GAMEPIX_SID");
@@ -245,7 +224,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 20:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent20 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences40 = MyApplication.preferences;
                 launchIntent20.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fline_of_defense.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Line of Defense");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/line-of-defense/embed?sid=YOUR_GAMEPIX_SID");
@@ -255,7 +233,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 21:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent21 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences42 = MyApplication.preferences;
                 launchIntent21.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 // The shown title may differ from the slug in the embed path. "text" carries the
                 // display name, while "url" uses the game's own path segment.
@@ -266,7 +243,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 22:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent22 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences44 = MyApplication.preferences;
                 launchIntent22.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fpizza_ninja_three.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 // The title uses the digit 3, while the stored image name spells it out. Each
                 // extra follows its own source's naming, so the two are not derived from each
@@ -278,7 +254,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 23:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent23 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences46 = MyApplication.preferences;
                 // This stored image is a .jpg, which again shows that the extension must be copied
                 // exactly per entry.
                 launchIntent23.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Froad_fury.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -289,7 +264,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 24:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent24 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences48 = MyApplication.preferences;
                 launchIntent24.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Frun_canyon.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Run Canyon");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/run-canyon/embed?sid=YOUR_GAMEPIX_SID");
@@ -298,7 +272,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 25:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent25 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences50 = MyApplication.preferences;
                 launchIntent25.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fspace_miner.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Space Miner");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/space-miner/embed?sid=YOUR_GAMEPIX_SID");
@@ -308,7 +281,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 26:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent26 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences52 = MyApplication.preferences;
                 // In the object path, %2F encodes the folder slash and %20 encodes a space. This
                 // object's stored name contains " (1)", so the encoded form here must be kept as
                 // is for the link to resolve.
@@ -320,7 +292,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 27:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent27 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences54 = MyApplication.preferences;
                 launchIntent27.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fthe_world_of_bob.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "The World Of Bob");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/the-world-of-bob/embed?sid=YOUR_GAMEPIX_SID");
@@ -329,7 +300,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             case 28:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent28 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences56 = MyApplication.preferences;
                 launchIntent28.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fgold_miner_slots.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 notificationActivity.launchIntent.putExtra("text", "Gold Miner Slots");
                 notificationActivity.launchIntent.putExtra("url", "https://play.gamepix.com/gold-miner-slots/embed?sid=YOUR_GAMEPIX_SID");
@@ -342,7 +312,6 @@ public final class GameboxClickListener implements View.OnClickListener {
             default:
                 notificationActivity.launchIntent.setClass(notificationActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent29 = notificationActivity.launchIntent;
-                SharedPreferences sharedPreferences58 = MyApplication.preferences;
                 // Same shared-Intent rule as the numbered cases: these values replace whatever the
                 // previous click stored under "image", "text" and "url".
                 launchIntent29.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Ffarm_slots.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");

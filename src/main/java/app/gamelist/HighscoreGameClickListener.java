@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.AllgamesHighscoreActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -38,7 +36,6 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
                 // the target class and writes all three extras, so stale values from a previous
                 // click are replaced.
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Crazy Balls");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/crazy-balls");
@@ -48,7 +45,7 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
                 return;
             }
             // Indices 9 and 11 to 15 take their image from the slides host instead of the storage
-            // bucket, and they never read MyApplication.preferences.
+            // bucket.
             case 15: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 this.activity.launchIntent.putExtra("image", "https://slides.atmegame.com/desktop/539_slide.jpg");
@@ -91,7 +88,6 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
             }
             case 10: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdouble_guns.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Double Gun");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/double-guns");
@@ -116,7 +112,6 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
             }
             case 7: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // A new branch must set "image", "text" and "url" together. Any key it skips would
                 // keep the previous tile's value.
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjuice_bottle_fast_jumps.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -127,7 +122,6 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
             }
             case 6: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Box Tower");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/tower-archer");
@@ -136,7 +130,6 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
             }
             case 5: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknife_flip_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Knife Flip");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/knife-flip");
@@ -145,7 +138,6 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
             }
             case 4: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsweet_sugar_slide.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Sweet Sugar Slide");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/sweet-sugar-slide");
@@ -154,7 +146,6 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
             }
             case 3: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffalling_bottle_challenge.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Bottle Challenge");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/falling-bottle-challenge");
@@ -163,7 +154,6 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
             }
             case 2: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Flemonade.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Lemonade");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/lemonade");
@@ -172,7 +162,6 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
             }
             case 1: {
                 this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcolor_tower.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 this.activity.launchIntent.putExtra("text", "Color Tower");
                 this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/color-tower");
@@ -186,7 +175,6 @@ public final class HighscoreGameClickListener implements View.OnClickListener {
         }
         // Only index 0 reaches this point, since every other branch returns inside the switch.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdunk_slam.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Dunk Slam");
         this.activity.launchIntent.putExtra("url", "https://play258.atmegame.com/games/dunk-ball");

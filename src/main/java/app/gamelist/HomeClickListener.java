@@ -2,7 +2,6 @@ package app.gamelist;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
@@ -22,7 +21,6 @@ import com.torbera.astronautTopX.astronautTopXgame.GzopStretegygamesActivity;
 import com.torbera.astronautTopX.astronautTopXgame.HomeActivity;
 import com.torbera.astronautTopX.astronautTopXgame.HotGameActivity;
 import com.torbera.astronautTopX.astronautTopXgame.LatestgamesActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.NewgamesActivity;
 import com.torbera.astronautTopX.astronautTopXgame.PopulargamesActivity;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
@@ -62,7 +60,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 // extras again. putExtra replaces the values the previous card left under image,
                 // text and url.
                 activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.readyGameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffamobi_treasurehuntteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.readyGameIntent.putExtra("text", "Treasure Hunt");
@@ -76,7 +73,6 @@ public final class HomeClickListener implements View.OnClickListener {
 
             case 1: {
                 activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.readyGameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.readyGameIntent.putExtra("text", "Juicy Dash");
@@ -88,7 +84,6 @@ public final class HomeClickListener implements View.OnClickListener {
 
             case 2: {
                 activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.readyGameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffamobi_poppoprushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.readyGameIntent.putExtra("text", "Pop Pop Rush");
@@ -100,7 +95,6 @@ public final class HomeClickListener implements View.OnClickListener {
 
             case 3: {
                 activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.readyGameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffamobi_dotsmaniateaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.readyGameIntent.putExtra("text", "Dots Mania");
@@ -112,7 +106,6 @@ public final class HomeClickListener implements View.OnClickListener {
 
             case 4: {
                 activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.readyGameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.readyGameIntent.putExtra("text", "Pets Rush");
@@ -124,7 +117,6 @@ public final class HomeClickListener implements View.OnClickListener {
 
             case 5: {
                 activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
 
                     activity.readyGameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffamobi_totemiacursedmarblesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     activity.readyGameIntent.putExtra("text", "Totemia Cursed");

@@ -1,12 +1,10 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.AllgamesActivity;
 import com.torbera.astronautTopX.astronautTopXgame.BestgamesActivity;
 import com.torbera.astronautTopX.astronautTopXgame.HomeActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.NewgamesActivity;
 import com.torbera.astronautTopX.astronautTopXgame.PopulargamesActivity;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
@@ -40,7 +38,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
                 // only takes the package name from the context, so the application context is
                 // enough.
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 // Each game branch must put all three of "image", "text" and "url". putExtra
                 // replaces a key already present, but a key left out would keep the previous
                 // game's value on the shared intent.
@@ -55,7 +52,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 1: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fhigh_heels.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "High Hills");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/high-hills/YOUR_FAMOBI_AFFILIATE_ID");
@@ -80,7 +76,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
                 return;
             case 4: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Table Tennis World Tour");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/table-tennis-world-tour/YOUR_FAMOBI_AFFILIATE_ID");
@@ -89,7 +84,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 5: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_8ballbilliardsclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "8 Ball Billiards");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/8-ball-billiards-classic/YOUR_FAMOBI_AFFILIATE_ID");
@@ -98,7 +92,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 6: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_motofuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Moto Fury");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/moto-fury/YOUR_FAMOBI_AFFILIATE_ID");
@@ -114,7 +107,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
                 return;
             case 8: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Garden Match 3D");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/garden-match-3d/YOUR_FAMOBI_AFFILIATE_ID");
@@ -123,7 +115,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 9: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Pirates! The Match-3");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/pirates-the-match-3/YOUR_FAMOBI_AFFILIATE_ID");
@@ -132,7 +123,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 10: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Garden Bloom");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/garden-bloom/YOUR_FAMOBI_AFFILIATE_ID");
@@ -141,7 +131,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 11: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_jewelaquariumteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Jewel Aquarium");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/jewel-aquarium/YOUR_FAMOBI_AFFILIATE_ID");
@@ -150,7 +139,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 12: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_jewelchristmasteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Jewel Christmas");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/jewel-christmas/YOUR_FAMOBI_AFFILIATE_ID");
@@ -159,7 +147,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 13: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_dragonfireandfuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Dragon: Fire And Fury");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/dragon-fire-and-fury/YOUR_FAMOBI_AFFILIATE_ID");
@@ -175,7 +162,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
                 return;
             case 15: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_jewelduelteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Jewel Duel");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/jewel-duel/YOUR_FAMOBI_AFFILIATE_ID");
@@ -184,7 +170,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 16: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fmomo_pop.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Momo Pop");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/momo-pop/YOUR_FAMOBI_AFFILIATE_ID");
@@ -193,7 +178,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 17: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_magicjewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Magic Jewels");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/magic-jewels/YOUR_FAMOBI_AFFILIATE_ID");
@@ -202,7 +186,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 18: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_sailorpop_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Sailor Pop");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/sailor-pop/YOUR_FAMOBI_AFFILIATE_ID");
@@ -211,7 +194,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 19: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_jewelsmania_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Jewels Mania");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/jewels-mania/YOUR_FAMOBI_AFFILIATE_ID");
@@ -220,7 +202,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 20: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_jeweljungleteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Jewel Jungle");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/jewel-jungle/YOUR_FAMOBI_AFFILIATE_ID");
@@ -229,7 +210,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 21: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_finderscrittersteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Finders Critters");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/finders-critters/YOUR_FAMOBI_AFFILIATE_ID");
@@ -238,7 +218,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 22: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_jewelbubbles3teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Jewel Bubbles 3");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/jewel-bubbles-3/YOUR_FAMOBI_AFFILIATE_ID");
@@ -247,7 +226,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 23: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Treasures Of Montezuma 2");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/tom-2/YOUR_FAMOBI_AFFILIATE_ID");
@@ -256,7 +234,6 @@ public final class HomeGameClickListener implements View.OnClickListener {
             }
             case 24: {
                 homeActivity.launchIntentT2.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.sharedPreferences;
                 homeActivity.launchIntentT2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_fruitacrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.launchIntentT2.putExtra("text", "Fruita Crush");
                 homeActivity.launchIntentT2.putExtra("url", "https://play.famobi.com/fruita-crush/YOUR_FAMOBI_AFFILIATE_ID");

@@ -1,13 +1,11 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.GameboxActivity;
 import com.torbera.astronautTopX.astronautTopXgame.HomeActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -82,7 +80,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 // gameIntent is the same object as readyGameIntent. The image set through it and
                 // the text and url set on the field all land on one intent.
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 // In this storage URL, "%2F" is an encoded slash. The stored object path is
                 // "AllGameImages/stack_smash.jpg", and it must stay encoded inside the "/o/"
                 // segment.
@@ -95,7 +92,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 4: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_mahjong3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Mahjong 3D");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/mahjong-3d/YOUR_AFFILIATE_ID");
@@ -105,7 +101,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 5: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Monkey Bounce");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/monkey-bounce/YOUR_AFFILIATE_ID");
@@ -115,7 +110,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 6: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_curveball3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Curve Ball 3D");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/curve-ball-3d/YOUR_AFFILIATE_ID");
@@ -125,7 +119,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 7: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Slice Rush");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/slice-rush/YOUR_AFFILIATE_ID");
@@ -135,7 +128,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 8: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_hippopizzachefteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Hippo Pizza Chef");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/hippo-pizza-chef/YOUR_AFFILIATE_ID");
@@ -155,7 +147,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 10: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Domino Frenzy");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/domino-frenzy/YOUR_AFFILIATE_ID");
@@ -165,7 +156,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 11: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Pets Rush");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/pets-rush/YOUR_AFFILIATE_ID");
@@ -185,7 +175,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 13: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fzoo_feader.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Zoo Feeder");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/zoo-feeder/YOUR_AFFILIATE_ID");
@@ -195,7 +184,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 14: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_element_ballsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Element Balls");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/element-balls/YOUR_AFFILIATE_ID");
@@ -205,7 +193,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 15: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_towercrash3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Tower Crash 3D");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/tower-crash-3d/YOUR_AFFILIATE_ID");
@@ -215,7 +202,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 16: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_sushirollteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Sushi Roll");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/sushi-roll/YOUR_AFFILIATE_ID");
@@ -225,7 +211,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 17: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_elementblocksteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Element Blocks");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/element-blocks/YOUR_AFFILIATE_ID");
@@ -235,7 +220,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 18: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Feight_ball_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "8Ball Online");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/8ball-online/YOUR_AFFILIATE_ID");
@@ -245,7 +229,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 19: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Zoo Boom");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/zoo-boom/YOUR_AFFILIATE_ID");
@@ -255,7 +238,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 20: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Pirate Cards");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/pirate-cards/YOUR_AFFILIATE_ID");
@@ -265,7 +247,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 21: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_kawaiichibicreator_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Kawaii Chibi Creator");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/kawaii-chibi-creator/YOUR_AFFILIATE_ID");
@@ -275,7 +256,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 22: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffindinmind_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Find In Mind");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/find-in-mind/YOUR_AFFILIATE_ID");
@@ -285,7 +265,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 23: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_mergejewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Merge Jewels");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/merge-jewels/YOUR_AFFILIATE_ID");
@@ -295,7 +274,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 24: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Knife Rain");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/knife-rain/YOUR_AFFILIATE_ID");
@@ -305,7 +283,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 25: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_mazeteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Maze - The Labyrinth");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/maze/YOUR_AFFILIATE_ID");
@@ -315,7 +292,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 26: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_1000blocks_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "1000 Blocks");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/1000-blocks/YOUR_AFFILIATE_ID");
@@ -335,7 +311,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 28: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmoto_x_pool_party.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Moto X3M Pool Party");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/moto-x3m-pool-party/YOUR_AFFILIATE_ID");
@@ -347,7 +322,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             default: {
                 homeActivity.readyGameIntent.setClass(homeActivity.getApplicationContext(), ReadygameActivity.class);
                 Intent gameIntent = homeActivity.readyGameIntent;
-                SharedPreferences preferences = MyApplication.preferences;
                 gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fadventure_driver.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 homeActivity.readyGameIntent.putExtra("text", "Adventure Drivers");
                 homeActivity.readyGameIntent.putExtra("url", "https://play.famobi.com/adventure-drivers/YOUR_AFFILIATE_ID");

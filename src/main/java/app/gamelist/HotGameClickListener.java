@@ -1,7 +1,6 @@
 package app.gamelist;
 
 import android.content.ActivityNotFoundException;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import app.ads.AdHelper;
@@ -9,7 +8,6 @@ import app.dispatch.AdCallback;
 import app.ui.dispatch.ActionCallback;
 import app.ui.dispatch.ActionHandler;
 import com.torbera.astronautTopX.astronautTopXgame.HotGameActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -49,7 +47,6 @@ public final class HotGameClickListener implements View.OnClickListener {
          // The context only supplies the package name for the target component, so the application
          // context serves here as well as the activity would.
          activity0.launchIntent.setClass(activity0.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences0 = MyApplication.preferences;
          // The extras are written before showAd is called, so the intent is already complete
          // whenever the callback continues the launch, however soon that happens.
          activity0.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fflow_free_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -74,7 +71,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 1:
          HotGameActivity activity1 = this.activity;
          activity1.launchIntent.setClass(activity1.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences1 = MyApplication.preferences;
          activity1.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fslither_game.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity1.launchIntent.putExtra("text", "Slither Game");
          activity1.launchIntent.putExtra("url", "https://play258.atmegame.com/games/slither-birds");
@@ -89,7 +85,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 2:
          HotGameActivity activity3 = this.activity;
          activity3.launchIntent.setClass(activity3.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences3 = MyApplication.preferences;
          activity3.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity3.launchIntent.putExtra("text", "Cut the Rope: Magic");
          activity3.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=YOUR_GAMEPIX_SID");
@@ -104,7 +99,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 3:
          HotGameActivity activity6 = this.activity;
          activity6.launchIntent.setClass(activity6.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences6 = MyApplication.preferences;
          activity6.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fking_of_thieves.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity6.launchIntent.putExtra("text", "King Of Thieves");
          activity6.launchIntent.putExtra("url", "https://play.gamepix.com/king-of-thieves/embed?sid=YOUR_GAMEPIX_SID");
@@ -119,7 +113,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 4:
          HotGameActivity activity2 = this.activity;
          activity2.launchIntent.setClass(activity2.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences2 = MyApplication.preferences;
          activity2.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffly_with_rop_two.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity2.launchIntent.putExtra("text", "Fly With Rope 2");
          activity2.launchIntent.putExtra("url", "https://games.softgames.com/games/fly-with-rope-2/gamesites/YOUR_SOFTGAMES_SITE_ID/");
@@ -134,7 +127,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 5:
          HotGameActivity activity12 = this.activity;
          activity12.launchIntent.setClass(activity12.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences12 = MyApplication.preferences;
          activity12.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity12.launchIntent.putExtra("text", "Stack Smash");
          activity12.launchIntent.putExtra("url", "https://play.famobi.com/stack-smash/YOUR_FAMOBI_ID");
@@ -149,7 +141,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 6:
          HotGameActivity activity13 = this.activity;
          activity13.launchIntent.setClass(activity13.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences13 = MyApplication.preferences;
          activity13.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity13.launchIntent.putExtra("text", "Table Tennis");
          activity13.launchIntent.putExtra("url", "https://play.famobi.com/table-tennis-world-tour/YOUR_FAMOBI_ID");
@@ -164,7 +155,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 7:
          HotGameActivity activity14 = this.activity;
          activity14.launchIntent.setClass(activity14.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences14 = MyApplication.preferences;
          activity14.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity14.launchIntent.putExtra("text", "Slice Rush");
          activity14.launchIntent.putExtra("url", "https://play.famobi.com/slice-rush/YOUR_FAMOBI_ID");
@@ -179,7 +169,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 8:
          HotGameActivity activity15 = this.activity;
          activity15.launchIntent.setClass(activity15.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences15 = MyApplication.preferences;
          activity15.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity15.launchIntent.putExtra("text", "Knife Rain");
          activity15.launchIntent.putExtra("url", "https://play.famobi.com/knife-rain/YOUR_FAMOBI_ID");
@@ -215,7 +204,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 11:
          HotGameActivity activity17 = this.activity;
          activity17.launchIntent.setClass(activity17.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences17 = MyApplication.preferences;
          activity17.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fcut_the_rope_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity17.launchIntent.putExtra("text", "Cut The Rope 2");
          activity17.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-2/embed?sid=YOUR_GAMEPIX_SID");
@@ -230,7 +218,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 12:
          HotGameActivity activity4 = this.activity;
          activity4.launchIntent.setClass(activity4.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences4 = MyApplication.preferences;
          activity4.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftripolygon.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity4.launchIntent.putExtra("text", "Tripolygon");
          activity4.launchIntent.putExtra("url", "https://play258.atmegame.com/games/tripeaks-solitaire");
@@ -245,7 +232,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 13:
          HotGameActivity activity7 = this.activity;
          activity7.launchIntent.setClass(activity7.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences7 = MyApplication.preferences;
          activity7.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity7.launchIntent.putExtra("text", "Pipe Beer");
          activity7.launchIntent.putExtra("url", "https://play258.atmegame.com/games/pipe-flow");
@@ -260,7 +246,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 14:
          HotGameActivity activity9 = this.activity;
          activity9.launchIntent.setClass(activity9.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences9 = MyApplication.preferences;
          activity9.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity9.launchIntent.putExtra("text", "Stack Online");
          activity9.launchIntent.putExtra("url", "https://play258.atmegame.com/games/stack-ball-fall");
@@ -275,7 +260,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 15:
          HotGameActivity activity10 = this.activity;
          activity10.launchIntent.setClass(activity10.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences10 = MyApplication.preferences;
          activity10.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fplumper_pipe.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity10.launchIntent.putExtra("text", "Plumper Pipe");
          activity10.launchIntent.putExtra("url", "https://play258.atmegame.com/games/plumber-soda");
@@ -290,7 +274,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 16:
          HotGameActivity activity5 = this.activity;
          activity5.launchIntent.setClass(activity5.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences5 = MyApplication.preferences;
          activity5.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fmaster_checkers.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity5.launchIntent.putExtra("text", "Master Checkers");
          activity5.launchIntent.putExtra("url", "https://play258.atmegame.com/games/checkers-legend");
@@ -305,7 +288,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 17:
          HotGameActivity activity18 = this.activity;
          activity18.launchIntent.setClass(activity18.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences18 = MyApplication.preferences;
          activity18.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fspeed_racer_2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity18.launchIntent.putExtra("text", "Speed Racer 2");
          activity18.launchIntent.putExtra("url", "https://play258.atmegame.com/games/speed-racer");
@@ -320,7 +302,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 18:
          HotGameActivity activity19 = this.activity;
          activity19.launchIntent.setClass(activity19.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences19 = MyApplication.preferences;
          activity19.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity19.launchIntent.putExtra("text", "Find A Way");
          activity19.launchIntent.putExtra("url", "https://play258.atmegame.com");
@@ -335,7 +316,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 19:
          HotGameActivity activity20 = this.activity;
          activity20.launchIntent.setClass(activity20.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences20 = MyApplication.preferences;
          activity20.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity20.launchIntent.putExtra("text", "Kids Tangram");
          activity20.launchIntent.putExtra("url", "https://play258.atmegame.com/games/sack-race");
@@ -350,7 +330,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 20:
          HotGameActivity activity21 = this.activity;
          activity21.launchIntent.setClass(activity21.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences21 = MyApplication.preferences;
          activity21.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fhex_puzzle%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity21.launchIntent.putExtra("text", "Hex Puzzle");
          activity21.launchIntent.putExtra("url", "https://g.h5games.online/hex-puzzle/index.html");
@@ -365,7 +344,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 21:
          HotGameActivity activity22 = this.activity;
          activity22.launchIntent.setClass(activity22.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences22 = MyApplication.preferences;
          activity22.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fball_way.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity22.launchIntent.putExtra("text", "Ball Way");
          activity22.launchIntent.putExtra("url", "https://play258.atmegame.com/games/ball-way");
@@ -380,7 +358,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 22:
          HotGameActivity activity23 = this.activity;
          activity23.launchIntent.setClass(activity23.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences23 = MyApplication.preferences;
          activity23.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fdivide.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity23.launchIntent.putExtra("text", "Divide");
          activity23.launchIntent.putExtra("url", "https://play258.atmegame.com/games/cliff-diving");
@@ -395,7 +372,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 23:
          HotGameActivity activity24 = this.activity;
          activity24.launchIntent.setClass(activity24.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences24 = MyApplication.preferences;
          activity24.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftwenty48_solitaire.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity24.launchIntent.putExtra("text", "Twenty48 Solitaire");
          activity24.launchIntent.putExtra("url", "https://play258.atmegame.com/games/solitaire-lands");
@@ -410,7 +386,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 24:
          HotGameActivity activity26 = this.activity;
          activity26.launchIntent.setClass(activity26.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences26 = MyApplication.preferences;
          activity26.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fmerge_2048.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity26.launchIntent.putExtra("text", "2048 Merge");
          activity26.launchIntent.putExtra("url", "https://play258.atmegame.com/games/2048-classic-edition");
@@ -425,7 +400,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 25:
          HotGameActivity activity8 = this.activity;
          activity8.launchIntent.setClass(activity8.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences8 = MyApplication.preferences;
          activity8.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fsokoboom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity8.launchIntent.putExtra("text", "Sokoboom");
          activity8.launchIntent.putExtra("url", "https://play258.atmegame.com/games/easter-sokoban");
@@ -440,7 +414,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       case 26:
          HotGameActivity activity11 = this.activity;
          activity11.launchIntent.setClass(activity11.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences11 = MyApplication.preferences;
          activity11.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fword_connect.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity11.launchIntent.putExtra("text", "Word Connect");
          activity11.launchIntent.putExtra("url", "https://play258.atmegame.com/games/words-family");
@@ -457,7 +430,6 @@ public final class HotGameClickListener implements View.OnClickListener {
       default:
          HotGameActivity activity25 = this.activity;
          activity25.launchIntent.setClass(activity25.getApplicationContext(), ReadygameActivity.class);
-         SharedPreferences preferences25 = MyApplication.preferences;
          activity25.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fone_line.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
          activity25.launchIntent.putExtra("text", "1 Line");
          activity25.launchIntent.putExtra("url", "https://play258.atmegame.com/games/1-line");

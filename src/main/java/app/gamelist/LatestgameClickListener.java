@@ -1,10 +1,8 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.torbera.astronautTopX.astronautTopXgame.LatestgamesActivity;
-import com.torbera.astronautTopX.astronautTopXgame.MyApplication;
 import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 
 /**
@@ -45,15 +43,11 @@ public final class LatestgameClickListener implements View.OnClickListener {
         // means renumbering these cases to match. An unmatched number quietly opens the default
         // game instead of failing.
         switch (index) {
-            // Cases that declare the local preferences are wrapped in braces because all case
-            // labels share one scope in a Java switch. Without the braces the repeated declaration
-            // would not compile. Cases 1, 16 and 25 declare nothing, so they need none.
             case 0: {
                 // The target class is set on every click because the intent is shared. The
                 // application context passed to setClass only supplies the package name for the
                 // component.
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // Because the same intent is reused, putExtra replaces whatever value the previous
                 // click left under the same key. Every branch must therefore write all four keys:
                 // image, text, url and back. Otherwise the next screen would show data from the
@@ -82,7 +76,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
                 break;
             case 2: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Ffly_with_rop_two.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Fly With Rope 2");
                 activity.launchIntent.putExtra("url","https://games.softgames.com/games/fly-with-rope-2/gamesites/SITE_ID/");
@@ -92,7 +85,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 3: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fcrazy_birds_two.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Crazy Birds 2");
                 activity.launchIntent.putExtra("url","https://games.softgames.com/games/crazy-birds-2/gamesites/SITE_ID/");
@@ -102,7 +94,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 4: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Zoom Boom");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/zoo-boom/AFFILIATE_ID");
@@ -112,7 +103,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 5: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fmoto_x_pool_party.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Moto X3M");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/moto-x3m/AFFILIATE_ID");
@@ -122,7 +112,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 6: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Table Tennis");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/table-tennis-world-tour/AFFILIATE_ID");
@@ -132,7 +121,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 7: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Ftower_rush.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Tower Rush");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/tower-rush/AFFILIATE_ID");
@@ -142,7 +130,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 8: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fhundred_golf.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","100 Golf Balls");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/100-golf-balls/AFFILIATE_ID");
@@ -152,7 +139,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 9: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_towercrash3dteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Tower Crash 3D");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/tower-crash-3d/AFFILIATE_ID");
@@ -165,7 +151,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             case 10: activity.finish(); break;
             case 11: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fzoo_feader.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Zoo Feeder");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/zoo-feeder/AFFILIATE_ID");
@@ -175,7 +160,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 12: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Pets Rush");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/pets-rush/AFFILIATE_ID");
@@ -185,7 +169,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 13: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Feight_ball_online.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","8 Ball Online");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/8ball-online/AFFILIATE_ID");
@@ -195,7 +178,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 14: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fadventure_driver.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Adventure Drivers");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/adventure-drivers/AFFILIATE_ID");
@@ -205,7 +187,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 15: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fdrag_racing.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Drag Racing Club");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/drag-racing-club/AFFILIATE_ID");
@@ -223,7 +204,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
                 break;
             case 17: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Farchery_world.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Archery World Tour");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/archery-world-tour/AFFILIATE_ID");
@@ -233,7 +213,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 18: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fmomo_pop.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Momo Pop");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/momo-pop/AFFILIATE_ID");
@@ -243,7 +222,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 19: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fspeed_racer_2.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Speed Racer 2");
                 activity.launchIntent.putExtra("url","https://play258.atmegame.com/games/speed-racer");
@@ -253,7 +231,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 20: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 // The %20 in the object path is an encoded space. The name must stay encoded
                 // exactly as stored, or the image request will not match the object.
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Ffuzziesteaser%20(1).jpg?alt=media&token=DOWNLOAD_TOKEN");
@@ -265,7 +242,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 21: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Garden Bloom");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/garden-bloom/AFFILIATE_ID");
@@ -275,7 +251,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 22: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Brain Tainer");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/brain-trainer/AFFILIATE_ID");
@@ -285,7 +260,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 23: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Garden Match 3D");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/garden-match-3d/AFFILIATE_ID");
@@ -295,7 +269,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             }
             case 24: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fpullpinsteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Pull Pins");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/pull-pins/AFFILIATE_ID");
@@ -313,7 +286,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
                 break;
             case 26: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fhopdontstopteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Hop Don't Stop");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/hop-dont-stop/AFFILIATE_ID");
@@ -326,7 +298,6 @@ public final class LatestgameClickListener implements View.OnClickListener {
             // nothing.
             default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-                SharedPreferences preferences = MyApplication.preferences;
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Flovetester_teaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
                 activity.launchIntent.putExtra("text","Love Tester");
                 activity.launchIntent.putExtra("url","https://play.famobi.com/lovetester/AFFILIATE_ID");

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -173,7 +172,6 @@ public class AllgamesEducationActivity extends BaseActivity{
         // screen cancels a pending image load.
         RequestManager mmmm = Glide.with(this);
 
-        SharedPreferences sp = MyApplication.preferences;
 
         // Each load needs its image view already assigned by the lookups above, so these calls
         // must stay after them.

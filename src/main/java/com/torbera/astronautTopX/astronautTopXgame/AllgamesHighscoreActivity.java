@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -200,7 +199,6 @@ public class AllgamesHighscoreActivity extends BaseActivity{
         // Calling Glide.with on this activity again gives the same manager as mmmm. The loads that
         // use it directly behave the same as the ones that go through mmmm.
         Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/6492_slide.jpg")).into(slide6492Image);
-        SharedPreferences sp = MyApplication.preferences;
         // Each load needs its image view already assigned by the lookups above, so these calls
         // must stay after them.
         mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fdouble_guns.jpg?alt=media&token=YOUR_TOKEN")).into(doubleGunsImage);

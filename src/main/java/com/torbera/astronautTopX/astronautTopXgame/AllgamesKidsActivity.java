@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -178,7 +177,6 @@ public class AllgamesKidsActivity extends BaseActivity {
         // Glide.with on this activity returns the same manager as the calls below, so
         // loading through requestManager or through a fresh Glide.with behaves the same.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.preferences;
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fxmas_jump.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(xmasJumpImage);
 
         Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/4470_slide.jpg")).into(banner2Image);

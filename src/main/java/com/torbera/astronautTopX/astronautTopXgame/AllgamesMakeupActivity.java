@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -166,7 +165,6 @@ public class AllgamesMakeupActivity extends BaseActivity {
          // This activity keeps these loads on its own lifecycle, so they end with it. This manager
          // and the later Glide.with calls are the same instance.
          RequestManager requestManager = Glide.with(this);
-         SharedPreferences preferences = MyApplication.preferences;
          requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fchinese_zodiac_spell_factory.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(zodiacSpellImage);
 
          Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fblonde_princess_artist_spell_factory.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(artistSpellImage);

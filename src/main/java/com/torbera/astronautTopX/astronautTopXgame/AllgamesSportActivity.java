@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -286,7 +285,6 @@ public class AllgamesSportActivity extends BaseActivity {
         // Requests bound to this activity follow its lifecycle. Loads are paused when the screen
         // stops, resumed when it starts again, and cleared when it is destroyed.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
         // Each load runs asynchronously and the picture appears only after the download completes.
         // No placeholder or error image is set, so a failed download leaves the view as the layout
         // defines it.

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -99,7 +98,6 @@ public class BestgamesActivity extends BaseActivity {
         fourthGameCard.setOnClickListener(new BestgamesClickListener(this,3));
         fifthGameCard.setOnClickListener(new BestgamesClickListener(this,4));
 
-        SharedPreferences preferences = MyApplication.n;
 
         // The image requests are tied to this activity's lifecycle, so they are paused when it
         // stops.

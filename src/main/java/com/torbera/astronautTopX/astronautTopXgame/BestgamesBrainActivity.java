@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -258,7 +257,6 @@ public class BestgamesBrainActivity extends BaseActivity {
         // Loads are tied to this activity and are cleared with its lifecycle when it is
         // destroyed.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
         requestManager
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpool_eight_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(poolEightBallImage);

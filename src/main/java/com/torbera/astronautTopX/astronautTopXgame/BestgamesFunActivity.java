@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -223,7 +222,6 @@ public class BestgamesFunActivity extends BaseActivity {
 
         // Load images
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
         // Each request below targets one image field. The file name in the path is what links a
         // picture to its card, not the order of these lines.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhalloween_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(halloweenDashImage);

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -311,8 +310,6 @@ public class BestgamesTimingActivity extends BaseActivity {
         // The activity ties these Glide requests to this activity's lifecycle. Loads are paused
         // when the activity stops and cleared when it is destroyed.
         RequestManager requestManager = Glide.with(this);
-        // Read here but not used by anything else in this method.
-        SharedPreferences preferences = MyApplication.preferences;
         requestManager
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsport.jpg?alt=media&token=your-download-token"))
                 .into(sportImage);

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -86,7 +85,6 @@ public class GameboxActivity extends BaseActivity {
         gameRow6.setOnClickListener(new GameboxCategoryClickListener(host, 6));
         // Images fetching
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.preferences;
         // These are six separate requests, so one failing does not affect the others, and nothing
         // here reacts to a failed download.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Falpha_guns.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(alphaGunsImage);

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -195,7 +194,6 @@ public class GameboxAdventureActivity extends BaseActivity {
         gameButton8.setOnClickListener(new GameboxGameClickListener(this,8));
         gameButton9.setOnClickListener(new GameboxGameClickListener(this,9));
 
-        SharedPreferences sharedPreferences = MyApplication.sharedPreferences;
         // Loads are tied to this activity, so these requests follow its lifecycle: they pause
         // when the screen stops, resume when it starts, and are cleared when it is destroyed.
         // Each load is asynchronous, and onCreate returns without waiting for it. No placeholder

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -384,7 +383,6 @@ public class GameboxArcadeActivity extends BaseActivity {
         // request still in flight is therefore cleared automatically when the activity is
         // destroyed, and it does not write into the detached view.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
         // In each URL, %2F is an encoded slash inside the storage object path. For example,
         // AllGameImages%2Ffarm_slots.png names the object AllGameImages/farm_slots.png. Keep the
         // encoding when adding a game, because a literal slash changes the path.

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -546,7 +545,6 @@ public class GameboxPuzzleActivity extends BaseActivity {
         // activity stops and cleared when it is destroyed. Each Glide.with(this) below returns this
         // same RequestManager.
         RequestManager requestManager0 = Glide.with(this);
-        SharedPreferences sharedPreferences = MyApplication.sharedPreferences;
 
         // %2F is the encoded slash between the folder and the file name. The storage API expects
         // the whole object path as one URL segment, so it must stay encoded. alt=media asks the

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -251,7 +250,6 @@ public class GameboxRacingActivity extends BaseActivity {
         // Requests are bound to this activity, so Glide cancels them when it is destroyed. Every
         // Glide.with call below returns that same manager.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.preferences;
         // Each icon is fetched over the network from a Firebase Storage link. The %2F in each path
         // is an encoded folder separator and %20 an encoded space.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Foctane_racing.png?alt=media&token=TOKEN_PLACEHOLDER")).into(octaneRacingIcon);

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -298,7 +297,6 @@ public class GameboxSportActivity extends BaseActivity {
         // This activity ties these loads to itself. Destroying the screen therefore cancels
         // downloads that are still running.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.preferences;
         // Each load is asynchronous, so onCreate returns before any image arrives. No placeholder
         // or error image is set, which means a slow or failed download shows no image. The object
         // path in each URL is percent-encoded: AllGameImages%2Fsoccer.png names

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -171,7 +170,6 @@ public class GameboxStrategyActivity extends BaseActivity {
         this.cardLayout6.setOnClickListener(new GameboxItemClickListener(this, 1));
         this.cardLayout7.setOnClickListener(new GameboxItemClickListener(this, 2));
         this.cardLayout8.setOnClickListener(new GameboxItemClickListener(this, 3));
-        SharedPreferences preferences = MyApplication.sharedPreferences;
         // Glide is bound to this activity, so these loads are paused when this activity stops. Icons
         // 1 to 12 map to iconView to iconView12 in order. In each object path, "%2F" is an encoded
         // "/" that puts the image in its folder, and "%20" is an encoded space.

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -376,7 +375,6 @@ public class GzopActiongamesActivity extends BaseActivity {
         // The activity ties these requests to this activity's lifecycle. Glide pauses them when the
         // activity stops, resumes them when it starts, and clears them when it is destroyed.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
         // The object path inside the bucket is URL-encoded. For example,
         // AllGameImages%2Fshadow_run.webp names the object AllGameImages/shadow_run.webp, where
         // %2F stands for "/". Each into() target must have been found above.

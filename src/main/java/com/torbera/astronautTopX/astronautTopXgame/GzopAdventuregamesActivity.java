@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -357,7 +356,6 @@ public class GzopAdventuregamesActivity extends BaseActivity {
         row14Item2.setOnClickListener(new GameLaunchClickListener3(this,5));
         row14Item3.setOnClickListener(new GameLaunchClickListener3(this,6));
         row15Item1.setOnClickListener(new GameLaunchClickListener3(this,7));
-        SharedPreferences preferences = MyApplication.preferences;
         // Using this activity ties every load below to its lifetime. Glide pauses these requests
         // when the activity stops and cancels them when it is destroyed. Object names in the /o/
         // segment are percent-encoded, so the folder separator is written %2F; a bare '/' would be

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -368,9 +367,6 @@ public class GzopArcadegamesActivity extends BaseActivity {
 
         // Load the thumbnail of each game card
         RequestManager requestManager = Glide.with(this);
-        // Read from the application-wide MyApplication.sharedPreferences field. The lookup adds
-        // nothing to the views set up here.
-        SharedPreferences preferences = MyApplication.sharedPreferences;
 
         // Glide is bound to this activity, so these loads follow its lifecycle. They are paused
         // when the activity stops and cleared when it is destroyed. Each load is asynchronous, and

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -407,7 +406,6 @@ public class GzopPuzzleLogicActivity extends BaseActivity {
         // calls pass the same activity and get the same manager, so mixing the two forms changes
         // nothing.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences prefs = MyApplication.preferences;
 
         // Each of the image fields gets exactly one load here. Loads run asynchronously and fill
         // the views after onCreate returns. Each into() targets a different view, so no load

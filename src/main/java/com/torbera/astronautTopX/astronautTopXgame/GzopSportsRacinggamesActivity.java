@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -282,7 +281,6 @@ public class GzopSportsRacinggamesActivity extends BaseActivity {
 
 // Game Thumbs
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
         // The %2F is an encoded "/" inside the Firebase Storage object path, here
         // AllGameImages/basket_champs.webp, and it must stay encoded. alt=media asks for the file
         // content rather than its metadata.

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -392,7 +391,6 @@ public class GzopStretegygamesActivity extends BaseActivity {
         // Requests are bound to this activity. Glide therefore ties them to this screen's lifecycle
         // and cancels them when the activity is destroyed. Every later call uses the same activity.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.preferences;
         // Loads run asynchronously, so onCreate returns before any image appears. No placeholder
         // or error drawable is set, so a failed download leaves that tile without its picture
         // while the tile still responds to taps.

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.content.res.Resources.Theme;
 import android.graphics.Color;
@@ -759,7 +758,6 @@ public class HomeActivity extends BaseActivity {
 		// backgrounds, web view settings and loadUrl below therefore repeat on every return to the
 		// foreground, and the web view is sent back to its start address each time.
 		RequestManager requestManager = Glide.with(this);
-		SharedPreferences preferences = MyApplication.preferences;
 		// Each UiHelper.loadInto call receives a pending request, its target view and this
 		// activity, and its result provides load() for the next request. Reading from the
 		// innermost call outward, imageview5 through imageview9 are filled in order, and

@@ -1,7 +1,6 @@
 package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -268,7 +267,6 @@ public class HotGameActivity extends BaseActivity {
 
         //Load game images
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
         // The requests are bound to the activity. They are therefore paused and cleared with this
         // screen's lifecycle. Glide.with on this activity returns the same manager,
         // so the lines below that call it again behave the same as using requestManager. None of

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -275,7 +274,6 @@ public class 	LatestgamesActivity extends BaseActivity {
         // Loads are made through this activity, so Glide ties them to its lifecycle. A load still
         // in progress is cleared when the activity is destroyed.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
         // Each image view gets exactly one load from a fixed address. The first call goes through
         // requestManager and the rest call Glide.with again with the same activity, so
         // all of them are handled the same way.

@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -445,7 +444,6 @@ public class NewgamesActivity extends BaseActivity {
         // paused when the screen stops and cancelled when it is destroyed. The later
         // Glide.with(this) calls get the same manager, so they behave the same as this variable.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.preferences;
         // Each load is asynchronous. onCreate returns before any picture appears, and the images
         // can arrive in any order. No placeholder or error drawable is set on these requests. Each
         // address is tied to exactly one ImageView field, so reordering these lines changes

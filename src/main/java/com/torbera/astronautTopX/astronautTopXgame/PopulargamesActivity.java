@@ -2,7 +2,6 @@ package com.torbera.astronautTopX.astronautTopXgame;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -135,7 +134,6 @@ public class PopulargamesActivity extends BaseActivity {
         // Glide is bound to this activity, so these loads are tied to its lifecycle and are
         // cancelled when it is destroyed.
         RequestManager requestManager = Glide.with(this);
-        SharedPreferences preferences = MyApplication.preferences;
         // The tiles from second_image to ninth_image each load one remote image. main_game_item
         // gets none here and keeps its layout drawable. Each URI string is used exactly as
         // written, query parameters included.
