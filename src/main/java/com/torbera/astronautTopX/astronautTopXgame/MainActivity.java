@@ -142,12 +142,12 @@ public class MainActivity extends BaseActivity {
 
         GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.parseColor("#9770FD"));
-        gd.setStroke((int) 2, Color.parseColor("#FFFFFF"));
+        gd.setStroke(2, Color.parseColor("#FFFFFF"));
         // Eight values are x/y pairs for the four corners, starting top-left and going clockwise;
         // all 25 px gives uniform rounding.
-        gd.setCornerRadii(new float[]{(int) 25,(int) 25,(int) 25,(int) 25,(int) 25, (int) 25, (int) 25, (int) 25,});
+        gd.setCornerRadii(new float[]{25,25,25,25,25, 25, 25, 25,});
         (action).setBackground(gd);
-        (action).setElevation((int)8);
+        (action).setElevation(8);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
@@ -158,7 +158,7 @@ public class MainActivity extends BaseActivity {
             connecting_layout.setVisibility(View.GONE);
             TimerTask timerTask = new ActivityTimerTask(this, 2);
             // The 2500 ms delay runs ActivityTimerTask on the Timer thread, not the UI thread.
-            time.schedule(timerTask, (int)2500);
+            time.schedule(timerTask, 2500);
         }
         else {
             // Offline, connecting_layout is left as laid out and nothing is scheduled, so the

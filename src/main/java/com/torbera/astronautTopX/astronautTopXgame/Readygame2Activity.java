@@ -95,12 +95,12 @@ public class Readygame2Activity extends BaseActivity {
         GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.parseColor("#03875F"));
         // The stroke color equals the fill, so no outline is visible against it.
-        gd.setStroke((int) 0, Color.parseColor("#03875F"));
+        gd.setStroke(0, Color.parseColor("#03875F"));
         // All four corners use a radius of 100 px, given as x/y pairs starting top-left and going
         // clockwise.
-        gd.setCornerRadii(new float[]{(int) 100,(int) 100,(int) 100,(int) 100,(int) 100, (int) 100, (int) 100, (int) 100,});
+        gd.setCornerRadii(new float[]{100,100,100,100,100, 100, 100, 100,});
         (play_game).setBackground(gd);
-        (play_game).setElevation((int)8);
+        (play_game).setElevation(8);
         (app_name).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), Typeface.BOLD);
         (app_sub_title).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), Typeface.BOLD);
 

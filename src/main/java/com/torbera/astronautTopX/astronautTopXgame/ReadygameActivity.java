@@ -90,10 +90,10 @@ public class ReadygameActivity extends BaseActivity {
         // top-left and going clockwise. The stroke color equals the fill, so no outline shows.
         GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.parseColor("#03875F"));
-        gd.setStroke((int) 0, Color.parseColor("#03875F"));
-        gd.setCornerRadii(new float[]{(int) 100,(int) 100,(int) 100,(int) 100,(int) 100, (int) 100, (int) 100, (int) 100,});
+        gd.setStroke(0, Color.parseColor("#03875F"));
+        gd.setCornerRadii(new float[]{100,100,100,100,100, 100, 100, 100,});
         (play_game).setBackground(gd);
-        (play_game).setElevation((int)8);
+        (play_game).setElevation(8);
         // All five stars receive the same tint regardless of the game being shown.
         applyStarTint("#FFC107", rating_star_one);
         applyStarTint("#FFC107", rating_star_two);
