@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -238,9 +239,8 @@ public final class AnythinkAdListener implements ATNativeNetworkListener, ATBann
             // 40 by 10 dp is converted to pixels with rounding. At density 2.75 that gives 110 by
             // 28 px.
             FrameLayout.LayoutParams choiceParams = new FrameLayout.LayoutParams((int) ((context.getResources().getDisplayMetrics().density * 40.0f) + 0.5f), (int) ((context.getResources().getDisplayMetrics().density * 10.0f) + 0.5f));
-            // 85 is Gravity.BOTTOM | Gravity.RIGHT, placing the ad-choice view in the bottom-right
-            // corner.
-            choiceParams.gravity = 85;
+            // The ad-choice view sits in the bottom-right corner.
+            choiceParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
             prepareInfo.setChoiceViewLayoutParams(choiceParams);
             prepareInfo.setClickViewList(clickViews);
             if (prepareInfo instanceof ATNativePrepareExInfo) {

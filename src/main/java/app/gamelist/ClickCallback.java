@@ -1,5 +1,6 @@
 package app.gamelist;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -64,7 +65,7 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
         // no connected network is reported. A null NetworkInfo counts as offline.
         if (enabled) {
             if (!appOpenId.isEmpty()) {
-                NetworkInfo networkInfo = ((ConnectivityManager) ((SplashActivity) callbacks.activity).getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo networkInfo = ((ConnectivityManager) ((SplashActivity) callbacks.activity).getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (networkInfo == null || !networkInfo.isConnected()) {
                     ((AdCallback) callbacks.defaultCallback).scheduleDelayedAction();
                     return;

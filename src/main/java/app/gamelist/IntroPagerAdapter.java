@@ -1,5 +1,6 @@
 package app.gamelist;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +36,7 @@ public final class IntroPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final View instantiateItem(ViewPager pager, int i) {
-        View inflate = ((LayoutInflater) activity.getSystemService("layout_inflater")).inflate(R.layout.intro_layout, pager, false);
+        View inflate = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.intro_layout, pager, false);
         ((ImageView) inflate.findViewById(R.id.intro_image)).setImageResource(imageResIds[i]);
         ((TextView) inflate.findViewById(R.id.intro_title)).setText(titleResIds[i]);
         ((TextView) inflate.findViewById(R.id.intro_description)).setText(descriptionResIds[i]);
