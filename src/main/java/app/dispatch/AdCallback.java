@@ -22,6 +22,7 @@ import com.torbera.astronautTopX.astronautTopXgame.GenderActivity;
 import com.torbera.astronautTopX.astronautTopXgame.HomeActivity;
 import com.torbera.astronautTopX.astronautTopXgame.HotGameActivity;
 import com.torbera.astronautTopX.astronautTopXgame.IntroActivity;
+import com.torbera.astronautTopX.astronautTopXgame.R;
 import com.torbera.astronautTopX.astronautTopXgame.Readygame2Activity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -146,20 +147,20 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
                 activity7.fifthPage.setVisibility(View.GONE);
 
                 // Only the icon and label that go with the shown panel get the values that differ,
-                // here navIcon4 with #3399ff and navLabel4 with 2131100337. The rest get #999999 and
-                // 2131100359. Case 5 moves the same pair of values to navIcon1 and navLabel1.
+                // here navIcon4 with #3399ff and navLabel4 with cyan_600. The rest get #999999 and
+                // grey_70. Case 5 moves the same pair of values to navIcon1 and navLabel1.
                 activity7.tintImageColor("#999999", activity7.navIcon3);
-                UiHelper.applyTextColor(activity7, 2131100359, activity7.navLabel3);
+                UiHelper.applyTextColor(activity7, R.color.grey_70, activity7.navLabel3);
                 activity7.tintImageColor("#3399ff", activity7.navIcon4);
-                UiHelper.applyTextColor(activity7, 2131100337, activity7.navLabel4);
+                UiHelper.applyTextColor(activity7, R.color.cyan_600, activity7.navLabel4);
                 activity7.tintImageColor("#999999", activity7.navIcon2);
-                UiHelper.applyTextColor(activity7, 2131100359, activity7.navLabel2);
+                UiHelper.applyTextColor(activity7, R.color.grey_70, activity7.navLabel2);
                 activity7.tintImageColor("#999999", activity7.navIcon5);
-                UiHelper.applyTextColor(activity7, 2131100359, activity7.navLabel5);
+                UiHelper.applyTextColor(activity7, R.color.grey_70, activity7.navLabel5);
                 activity7.tintImageColor("#999999", activity7.navIcon1);
                 // navLabel1 gets its color straight from the resources, not through UiHelper, but
                 // with the same resource id that the other plain labels use.
-                activity7.navLabel1.setTextColor(activity7.getResources().getColor(2131100359));
+                activity7.navLabel1.setTextColor(activity7.getResources().getColor(R.color.grey_70));
 
                 // each loadInto puts the image into the view and hands back the manager for the next one
                 RequestManager requestManager7 = Glide.with(activity7);
@@ -185,15 +186,15 @@ public final class AdCallback implements ValueHolder, Action, ActionCallback
                 activity8.fifthPage.setVisibility(View.VISIBLE);
 
                 activity8.tintImageColor("#999999", activity8.navIcon3);
-                UiHelper.applyTextColor(activity8, 2131100359, activity8.navLabel3);
+                UiHelper.applyTextColor(activity8, R.color.grey_70, activity8.navLabel3);
                 activity8.tintImageColor("#999999", activity8.navIcon4);
-                UiHelper.applyTextColor(activity8, 2131100359, activity8.navLabel4);
+                UiHelper.applyTextColor(activity8, R.color.grey_70, activity8.navLabel4);
                 activity8.tintImageColor("#999999", activity8.navIcon2);
-                UiHelper.applyTextColor(activity8, 2131100359, activity8.navLabel2);
+                UiHelper.applyTextColor(activity8, R.color.grey_70, activity8.navLabel2);
                 activity8.tintImageColor("#999999", activity8.navIcon5);
-                UiHelper.applyTextColor(activity8, 2131100359, activity8.navLabel5);
+                UiHelper.applyTextColor(activity8, R.color.grey_70, activity8.navLabel5);
                 activity8.tintImageColor("#3399ff", activity8.navIcon1);
-                activity8.navLabel1.setTextColor(activity8.getResources().getColor(2131100337));
+                activity8.navLabel1.setTextColor(activity8.getResources().getColor(R.color.cyan_600));
 
                 // each loadInto puts the image into the view and hands back the manager for the next one
                 RequestManager requestManager8 = UiHelper.loadInto(Glide.with(activity8).load(Uri.parse("https://img.cdn.famobi.com/portal/html5games/images/tmp/BubbleWoodsTeaser.jpg")), activity8.imageview77, activity8);
