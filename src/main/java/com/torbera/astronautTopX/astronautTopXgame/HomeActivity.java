@@ -31,7 +31,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.K_2;
+import slide.ShrinkPageTransformer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
@@ -716,7 +716,7 @@ public class HomeActivity extends BaseActivity {
 		// two pages alive on each side means nearby slides are not re-created as the pager moves.
 		bannerPager.setPageMargin(-30);
 		bannerPager.setOffscreenPageLimit(2);
-		bannerPager.setPageTransformer(false, new K_2(25));
+		bannerPager.setPageTransformer(false, new ShrinkPageTransformer(25));
 		bannerPager.setAdapter(new GameSliderAdapter(this, bannerPages));
 
 		// Schedule the timer to slide every 4 seconds

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package slide;
 
 import android.view.View;
 
@@ -9,10 +9,10 @@ import androidx.viewpager.widget.ViewPager;
  * given percentage at one page's distance (the home screen passes 25), so the overlapping
  * neighbours show smaller beside the current slide.
  */
-public final class K_2 implements ViewPager.PageTransformer {
+public final class ShrinkPageTransformer implements ViewPager.PageTransformer {
     public final int percent;
 
-    public K_2(int percent) {
+    public ShrinkPageTransformer(int percent) {
         this.percent = percent;
     }
 
