@@ -170,23 +170,23 @@ public class AllgamesEducationActivity extends BaseActivity{
 
         // Requests go through this activity, so Glide ties them to its lifetime. Destroying the
         // screen cancels a pending image load.
-        RequestManager mmmm = Glide.with(this);
+        RequestManager requestManager = Glide.with(this);
 
 
         // Each load needs its image view already assigned by the lookups above, so these calls
         // must stay after them.
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fflags_maniac.jpg?alt=media&token=YOUR_TOKEN")).into(flagsManiacImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_TOKEN")).into(mathForKidsImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fpuzzles_for_kids.jpg?alt=media&token=YOUR_TOKEN")).into(puzzlesForKidsImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=YOUR_TOKEN")).into(mathNerdImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=YOUR_TOKEN")).into(kidsTangramImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fflags_maniac.jpg?alt=media&token=YOUR_TOKEN")).into(flagsManiacImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_TOKEN")).into(mathForKidsImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fpuzzles_for_kids.jpg?alt=media&token=YOUR_TOKEN")).into(puzzlesForKidsImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=YOUR_TOKEN")).into(mathNerdImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=YOUR_TOKEN")).into(kidsTangramImage);
 
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=YOUR_TOKEN")).into(kidsMathImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_TOKEN")).into(fourImagesOneWordImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=YOUR_TOKEN")).into(makeFiveHexaImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=YOUR_TOKEN")).into(wordSearchImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=YOUR_TOKEN")).into(mathFreakImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fassotiation.jpg?alt=media&token=YOUR_TOKEN")).into(associationImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=YOUR_TOKEN")).into(kidsMathImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_TOKEN")).into(fourImagesOneWordImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=YOUR_TOKEN")).into(makeFiveHexaImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=YOUR_TOKEN")).into(wordSearchImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=YOUR_TOKEN")).into(mathFreakImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fassotiation.jpg?alt=media&token=YOUR_TOKEN")).into(associationImage);
 
 
 

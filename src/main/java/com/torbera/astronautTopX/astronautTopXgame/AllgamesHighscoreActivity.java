@@ -195,13 +195,13 @@ public class AllgamesHighscoreActivity extends BaseActivity{
 
         // Requests go through this activity, so Glide ties them to its lifetime. Destroying the
         // screen cancels a pending image load.
-        RequestManager mmmm = Glide.with(this);
-        // Calling Glide.with on this activity again gives the same manager as mmmm. The loads that
-        // use it directly behave the same as the ones that go through mmmm.
+        RequestManager requestManager = Glide.with(this);
+        // Calling Glide.with on this activity again gives the same manager as requestManager. The
+        // loads that use it directly behave the same as the ones that go through requestManager.
         Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/6492_slide.jpg")).into(slide6492Image);
         // Each load needs its image view already assigned by the lookups above, so these calls
         // must stay after them.
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fdouble_guns.jpg?alt=media&token=YOUR_TOKEN")).into(doubleGunsImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fdouble_guns.jpg?alt=media&token=YOUR_TOKEN")).into(doubleGunsImage);
 
         Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/2263_slide.jpg")).into(slide2263Image);
 
@@ -212,17 +212,17 @@ public class AllgamesHighscoreActivity extends BaseActivity{
         Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/4470_slide.jpg")).into(slide4470Image);
 
         Glide.with(this).load(Uri.parse("https://slides.atmegame.com/desktop/539_slide.jpg")).into(slide539Image);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=YOUR_TOKEN")).into(crazyBallsImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fdunk_slam.jpg?alt=media&token=YOUR_TOKEN")).into(dunkSlamImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcolor_tower.jpg?alt=media&token=YOUR_TOKEN")).into(colorTowerImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Flemonade.jpg?alt=media&token=YOUR_TOKEN")).into(lemonadeImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffalling_bottle_challenge.jpg?alt=media&token=YOUR_TOKEN")).into(fallingBottleImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fsweet_sugar_slide.jpg?alt=media&token=YOUR_TOKEN")).into(sweetSugarImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=YOUR_TOKEN")).into(crazyBallsImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fdunk_slam.jpg?alt=media&token=YOUR_TOKEN")).into(dunkSlamImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcolor_tower.jpg?alt=media&token=YOUR_TOKEN")).into(colorTowerImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Flemonade.jpg?alt=media&token=YOUR_TOKEN")).into(lemonadeImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffalling_bottle_challenge.jpg?alt=media&token=YOUR_TOKEN")).into(fallingBottleImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fsweet_sugar_slide.jpg?alt=media&token=YOUR_TOKEN")).into(sweetSugarImage);
         // This cover is a WebP file while the others are JPEG. The same load call handles both
         // formats.
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fknife_flip_game_zop.webp?alt=media&token=YOUR_TOKEN")).into(knifeFlipImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=YOUR_TOKEN")).into(boxTowerImage);
-        mmmm.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fjuice_bottle_fast_jumps.jpg?alt=media&token=YOUR_TOKEN")).into(fastJumpsImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fknife_flip_game_zop.webp?alt=media&token=YOUR_TOKEN")).into(knifeFlipImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=YOUR_TOKEN")).into(boxTowerImage);
+        requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fjuice_bottle_fast_jumps.jpg?alt=media&token=YOUR_TOKEN")).into(fastJumpsImage);
 
         // The font asset is read again on every onCreate. If the typeface lacks bold, Android
         // draws the title with fake bold.
