@@ -8,9 +8,9 @@ import com.torbera.astronautTopX.astronautTopXgame.ReadygameActivity;
 /**
  * Opens one of the adventure screen's second set of twenty tiles (0 to 19) in ReadygameActivity,
  * the way GameListClickListener opens the first set. Each entry's image is the cover the screen
- * loads on that tile and its title the game that cover names. No first-commit file holds these
- * games' urls, so each url is that name on the game host's slug pattern (Jumpy Kangaroo's is the
- * one the app uses elsewhere); where the cover names no game, title and url are placeholders.
+ * loads on that tile and its title the game that cover names. Each url is that name on the game
+ * host's slug pattern (Jumpy Kangaroo's is the one the app uses elsewhere); where the cover names
+ * no game, title and url are placeholders.
  */
 public final class GameTileClickListener2 implements View.OnClickListener {
     public final int index;

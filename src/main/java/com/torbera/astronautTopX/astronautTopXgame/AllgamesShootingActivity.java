@@ -13,8 +13,8 @@ import base.BaseActivity;
 import app.ads.AdHelper;
 
 /**
- * The shooting category: a header with a close button and a title, a banner and a native ad. The
- * first commit holds no shooting games, so the screen lists none.
+ * The shooting category: a header with a close button and a title, a banner and a native ad. It
+ * lists no games.
  */
 public class AllgamesShootingActivity extends BaseActivity {
 
