@@ -71,10 +71,6 @@ public final class ClickCallback implements ActionCallback, u0.Y_2, Q.p_2 {
                     return;
                 } else {
                     Log.d("Workingdone", "5");
-                    if (!enabled) {
-                        Log.d("Workingdone", "6");
-                        return;
-                    }
                     Log.d("Workingdone", "7");
                     ((AdCallback) callbacks.adCallback).scheduleDelayedAction();
                     return;
