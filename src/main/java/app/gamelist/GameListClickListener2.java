@@ -200,7 +200,7 @@ public final class GameListClickListener2 implements View.OnClickListener {
                   + "com/o/AllGameImages%2Flozy.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
           activity.launchIntent.putExtra("text", "Lozy");
           activity.launchIntent.putExtra("url",
-              "https://play258.atmegame.com/games/trio-online");
+              "https://play258.atmegame.com/games/lozy");
           BestgamesTimingActivity.showAdThenLaunch(activity, activity.launchIntent);
         }
         break;

@@ -89,6 +89,9 @@ public class BestgamesGameboxTest {
         // Timing has two listeners: the list tiles and the two featured tiles.
         assertGame(BestgamesTimingActivity.class, R.id.generaTilesLayout_Gheleant, "Tap On Bubble");
         assertGame(BestgamesTimingActivity.class, R.id.id_7f0a0447, "Circle Run");
+        // Lozy's tile opens Lozy's page, not the Trio Online page of the entry before it.
+        assertEquals("https://play258.atmegame.com/games/lozy",
+                tap(start(BestgamesTimingActivity.class), R.id.generaTilesLayout3_memory).getStringExtra("url"));
         assertCloses(BestgamesTimingActivity.class, R.id.gameTileImage0);
     }
 
