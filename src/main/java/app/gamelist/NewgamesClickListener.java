@@ -48,9 +48,9 @@ public final class NewgamesClickListener implements View.OnClickListener {
 						
             break;
           case 1:activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-						activity.launchIntent.putExtra("image", "https://img.cdn.famobi.com/portal/html5games/images/tmp/HoopRoyaleTeaser.jpg");
+						activity.launchIntent.putExtra("image", "https://img.cdn.famobi.com/portal/html5games/images/tmp/BaseballProTeaser.jpg");
 						  activity.launchIntent.putExtra("text", "Baseball Pro");
-						  activity.launchIntent.putExtra("url", "https://play.famobi.com/hoop-royale/A-7ACQI");
+						  activity.launchIntent.putExtra("url", "https://play.famobi.com/baseball-pro/A-7ACQI");
 						  activity.launchIntent.putExtra("back", "newgames");
 						  NewgamesActivity.launchWithAd(activity, activity.launchIntent);
 							

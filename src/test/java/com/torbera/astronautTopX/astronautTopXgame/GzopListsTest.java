@@ -118,6 +118,9 @@ public class GzopListsTest {
                 assertGame(a, a.gameCard11, ReadygameActivity.class, "Moto X3M").getStringExtra("back"));
         assertEquals("newgames",
                 assertGame(a, a.gameCard12, ReadygameActivity.class, "Hard Wheels").getStringExtra("back"));
+        // The Baseball Pro entry opens its own game, not Hoop Royale's, which has an entry of its own.
+        assertEquals("https://play.famobi.com/baseball-pro/A-7ACQI",
+                assertGame(a, a.gameCard3, ReadygameActivity.class, "Baseball Pro").getStringExtra("url"));
         assertCloses(a, a.backButton);
     }
 
