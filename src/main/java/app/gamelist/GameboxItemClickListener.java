@@ -74,8 +74,8 @@ public final class GameboxItemClickListener implements View.OnClickListener {
                 gameboxStrategyActivity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 gameboxStrategyActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/AllGameImages%2Ffrozen_front.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 gameboxStrategyActivity.launchIntent.putExtra("text", "Frozen Front");
-                GameboxStrategyActivity.startWithAd(gameboxStrategyActivity, gameboxStrategyActivity.launchIntent);
                 gameboxStrategyActivity.launchIntent.putExtra("url", "https://play.gamepix.com/1941-frozen-front/embed?sid=YOUR_GAMEPIX_SID");
+                GameboxStrategyActivity.startWithAd(gameboxStrategyActivity, gameboxStrategyActivity.launchIntent);
                 break;
             case 6:
                 gameboxStrategyActivity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);

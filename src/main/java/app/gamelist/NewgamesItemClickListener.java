@@ -163,8 +163,8 @@ public final class NewgamesItemClickListener implements View.OnClickListener
                 activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/games-app.example/o/AllGameImages%2Fsuper_oscar.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
                 activity.launchIntent.putExtra("text","Super Oscar");
                 activity.launchIntent.putExtra("url","https://html5.gamedistribution.com/bb63a891738a46b4a07ba38c3b1c0a69/");
-                NewgamesActivity.launchWithAd(activity,activity.launchIntent);
                 activity.launchIntent.putExtra("back","newgames");
+                NewgamesActivity.launchWithAd(activity,activity.launchIntent);
                 break;
             case 13:
                 //CURVY PUNCH 3D*
