@@ -296,7 +296,7 @@ public final class AdHelper {
     public static void showPromo(Activity activity) {
         FrameLayout frame = new FrameLayout(activity);
         new PromoAdListener(activity, frame).onError(null, null);
-        showHouseAd(activity, frame, 2131363239, 2131362321);
+        showHouseAd(activity, frame, R.id.id_7f0a05a7, R.id.id_7f0a0211);
     }
 
     /** Shows the native house-ad placeholder in a dialog. */
