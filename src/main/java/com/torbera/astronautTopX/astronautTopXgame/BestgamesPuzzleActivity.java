@@ -27,8 +27,8 @@ import app.ads.AdHelper;
 
 /**
  * Screen that lists puzzle game cards and category tiles. It fills the cards with remote images
- * through Glide, shows banner and native ads, and sends every tile tap through
- * BestgamesMenuClickListener with a fixed integer.
+ * through Glide, shows banner and native ads, and sends the taps of the banner and of each tile
+ * kept in a field through BestgamesMenuClickListener with a fixed integer.
  */
 public class BestgamesPuzzleActivity extends BaseActivity {
 
